@@ -1,0 +1,64 @@
+package com.bralelia.wkshkid.permission.others;
+
+import org.json.JSONObject;
+
+/**
+ * Supplies no entries. Every getter returns null, so buildConfig appends nothing for this config
+ * and the array keeps only what it already held.
+ */
+public class OppoConfig implements IPermissionsConfig {
+    @Override
+    public JSONObject getFixScreenPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getAudioHelperPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getAutoBootPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getNotificationManagerPath() {
+        return null;
+    }
+
+
+    @Override
+    public JSONObject getOneClickCaptureScreenPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getTaskInfoPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getIgnoreBatteryOptPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getVpnPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getMultiUsersPath() {
+        return null;
+    }
+
+    @Override
+    public JSONObject getPrivateSpacePath() {
+        return null;
+    }
+    @Override
+    public JSONObject getDeviceAdminPath() {
+        return null;
+    }
+}
