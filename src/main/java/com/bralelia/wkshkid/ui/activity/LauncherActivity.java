@@ -29,6 +29,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.bralelia.wkshkid.Bean.DeviceQrcodeBean;
 import com.bralelia.wkshkid.R;
 import com.bralelia.wkshkid.base.BaseActivity;
+import com.bralelia.wkshkid.base.Contents;
 import com.bralelia.wkshkid.utils.MyCallBack;
 import com.bralelia.wkshkid.utils.SharedPreferencesUtils;
 import com.bralelia.wkshkid.utils.Util;
@@ -105,7 +106,7 @@ public class LauncherActivity extends BaseActivity {
     private void getDeviceId(final String device) {
         HttpParams params = new HttpParams();
         params.put("device_token", device);
-        OkGo.<String>post("http://api.example/children/index/addDeviceToken")
+        OkGo.<String>post(Contents.addDeviceToken)
                 .params(params)
                 .execute(new MyCallBack<String>() {
                     @Override
@@ -124,7 +125,7 @@ public class LauncherActivity extends BaseActivity {
     private void getDeviceQrcode(String device) {
         HttpParams params = new HttpParams();
         params.put("device_token", device);
-        OkGo.<String>post("http://api.example/children/index/getDeviceQrcode")
+        OkGo.<String>post(Contents.getDeviceQrcode)
                 .params(params)
                 .execute(new MyCallBack<String>() {
                     @Override
@@ -132,7 +133,7 @@ public class LauncherActivity extends BaseActivity {
                         if (response != null && mQrCode != null) {
                             String path = response.replace("\"", "");
                             Glide.with(getApplication())
-                                    .load("https://images.example" + path)
+                                    .load(Contents.mQrCode + path)
                                     .error(R.drawable.ic_launcher)
                                     .into(mQrCode);
                         }
@@ -143,7 +144,7 @@ public class LauncherActivity extends BaseActivity {
                         if (ret == 1 && mQrCode != null) {
                             String path = msg.replace("\"", "");
                             Glide.with(getApplication())
-                                    .load("https://images.example" + path)
+                                    .load(Contents.mQrCode + path)
                                     .error(R.drawable.ic_launcher)
                                     .into(mQrCode);
                         }
@@ -155,7 +156,7 @@ public class LauncherActivity extends BaseActivity {
     private void bindDeviceVerify(String device) {
         HttpParams params = new HttpParams();
         params.put("device_token", device);
-        OkGo.<String>post("http://api.example/children/index/bindDeviceVerify")
+        OkGo.<String>post(Contents.bindDeviceVerify)
                 .params(params)
                 .execute(new MyCallBack<String>() {
                     @Override
@@ -168,7 +169,7 @@ public class LauncherActivity extends BaseActivity {
                                 SharedPreferencesUtils.setParam(LauncherActivity.this,"jiebang","9");
                                 SharedPreferencesUtils.setParam(LauncherActivity.this,"DeviceQrcodeBean",response);
                                 handler.removeCallbacks(task);
-                                startActivity(BasicSettingActivity.class);
+                                startActivity(ReadyAutoSettingActivity.class);
                                 finish();
                             }
                         }

@@ -1,0 +1,28 @@
+// Stand-in for OkGo's Response (com.lzy.okgo.model): what a callback receives.
+package com.lzy.okgo.model;
+
+public class Response<T> {
+
+    private final T body;
+    private final int code;
+    private final Throwable exception;
+
+    public Response(T body, int code, Throwable exception) {
+        this.body = body;
+        this.code = code;
+        this.exception = exception;
+    }
+
+    public T body() {
+        return body;
+    }
+
+    /** HTTP status, 0 when no reply arrived. */
+    public int code() {
+        return code;
+    }
+
+    public Throwable getException() {
+        return exception;
+    }
+}
