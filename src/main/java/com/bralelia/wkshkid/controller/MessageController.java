@@ -80,6 +80,8 @@ public class MessageController {
             case 1: // 临时锁屏
                 startTemporary(context, PersistData.LOCK_SCREEN_TYPE_LOCK, message.optLong("minutes"));
                 LockScreenWindow.show(context);
+                // An overlay already up (the schedule's) takes the new texts now, not on the next tick.
+                LockScreenWindow.refreshTime();
                 post(EVENT_LOCK_CHANGE);
                 break;
             case 2: // 临时解锁
@@ -96,6 +98,7 @@ public class MessageController {
                 PersistData.setAutomaticLockBean(context, lock);
                 PersistData.setLockScreenType(context, PersistData.LOCK_SCREEN_TYPE_AUTO);
                 ScreenControllerUtils.updateLock(context, ScreenControllerUtils.getAutomaticLockBean(context), null);
+                LockScreenWindow.refreshTime();
                 post(EVENT_LOCK_CHANGE);
                 break;
             case 5: // 名单变更
