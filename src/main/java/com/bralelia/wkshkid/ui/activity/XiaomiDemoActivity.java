@@ -96,9 +96,9 @@ public class XiaomiDemoActivity extends BaseActivity {
         String selectedText = mSelectedTv.getText().toString();
         switch (view.getId()) {
             case R.id.access_btn:
-                ComponentName cn = new ComponentName(PermissionAccessibilityService.class.getPackage().getName(), "PermissionAccessibilityService");
+                ComponentName cn = new ComponentName(this, PermissionAccessibilityService.class);
                 ApplicationManager.getInstance().enableAccessibilityService(cn, true);
-                if (!Utils.isAccessibilitySettingsOn(this, PermissionAccessibilityService.class)) {
+                if (Utils.isAccessibilitySettingsOn(this, PermissionAccessibilityService.class)) {
                     ToastUtils.showLongToast(XiaomiDemoActivity.this, "无障碍权限打开成功");
                 }
 
