@@ -17,6 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.function.Consumer;
+
 /**
  * 家长端消息：轮询 getMessage，按 type 处理；也负责拉取三个应用名单。
  */
@@ -139,32 +141,16 @@ public class MessageController {
      */
     public void loadRules(Context context) {
         Context app = context.getApplicationContext();
-        OkGo.<String>post(Contents.lockScreenCanUse).params(deviceParams(app)).execute(new MyCallBack<String>() {
-            @Override
-            public void onSuccess(String json) {
-                DataController.get().setLockScreenCanUseBeans(json);
-                post(EVENT_REFRESH);
-            }
+        loadRule(app, Contents.lockScreenCanUse, json -> DataController.get().setLockScreenCanUseBeans(json));
+        loadRule(app, Contents.smallDarkRoom, json -> DataController.get().setSmallDarkRoomBean(json));
+        loadRule(app, Contents.limitUseApp, json -> DataController.get().setLimitUseAppBean(json));
+    }
 
-            @Override
-            public void onError(int code, String msg) {
-            }
-        });
-        OkGo.<String>post(Contents.smallDarkRoom).params(deviceParams(app)).execute(new MyCallBack<String>() {
+    private void loadRule(Context context, String url, Consumer<String> store) {
+        OkGo.<String>post(url).params(deviceParams(context)).execute(new MyCallBack<String>() {
             @Override
             public void onSuccess(String json) {
-                DataController.get().setSmallDarkRoomBean(json);
-                post(EVENT_REFRESH);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-            }
-        });
-        OkGo.<String>post(Contents.limitUseApp).params(deviceParams(app)).execute(new MyCallBack<String>() {
-            @Override
-            public void onSuccess(String json) {
-                DataController.get().setLimitUseAppBean(json);
+                store.accept(json);
                 post(EVENT_REFRESH);
             }
 

@@ -13,16 +13,11 @@ public class XiaomiUtils {
 
     /**
      * Through the MIUI enterprise SDK: grants this app its permissions and turns on its
-     * accessibility service. Before the enterprise licence is activated the SDK may refuse;
-     * the caller simply tries again on its next resume.
+     * accessibility service.
      */
     public static void grantPermission(Context context) {
-        try {
-            ApplicationManager.getInstance().setApplicationSettings(context.getPackageName(), GRANT_ALL_SETTINGS);
-            ApplicationManager.getInstance().enableAccessibilityService(
-                    new ComponentName(context, PermissionAccessibilityService.class), true);
-        } catch (RuntimeException e) {
-            WLog.i("grantPermission failed: " + e);
-        }
+        ApplicationManager.getInstance().setApplicationSettings(context.getPackageName(), GRANT_ALL_SETTINGS);
+        ApplicationManager.getInstance().enableAccessibilityService(
+                new ComponentName(context, PermissionAccessibilityService.class), true);
     }
 }
