@@ -32,7 +32,7 @@ public class Contents {
     }
 
     public static void init(Context context) {
-        setBaseUrl((String) SharedPreferencesUtils.getParam(context, Constants.SERVER_URL, Constants.url));
+        setBaseUrl(SharedPreferencesUtils.getParam(context, Constants.SERVER_URL, Constants.url));
     }
 
     private static void setBaseUrl(String base) {
