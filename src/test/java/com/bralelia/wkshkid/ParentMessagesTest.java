@@ -91,6 +91,12 @@ public class ParentMessagesTest {
         assertEquals("解锁时间", text(overlay(), R.id.lock_time_tips_tv));
         assertEquals("23:59", text(overlay(), R.id.lock_time_tv));
         assertEquals("当前状态：锁屏中", panel(main, R.id.tv_lock_state));
+        // The child opens the phone from it: the next ticks leave the phone uncovered.
+        ((ViewGroup) overlay().findViewById(R.id.app_lly)).getChildAt(0).performClick();
+        assertEquals("com.example.phone", shadowOf(main.getApplication()).getNextStartedActivity().getPackage());
+        tick();
+        tick();
+        assertNull(overlay());
 
         // A temporary lock for three minutes, counting down on each tick.
         String before = Util.getTimeHM();
@@ -125,6 +131,11 @@ public class ParentMessagesTest {
         PersistData.setLockOrUnLockTime(context, System.currentTimeMillis() - 1);
         tick();
         assertEquals(PersistData.LOCK_SCREEN_TYPE_AUTO, lockType());
+        assertEquals("解锁时间", text(overlay(), R.id.lock_time_tips_tv));
+        // A temporary unlock of 0 minutes: the schedule's overlay is back at the next tick.
+        send("{\"type\":2,\"minutes\":0}", () -> lockType() == PersistData.LOCK_SCREEN_TYPE_UNLOCK);
+        assertNull(overlay());
+        tick();
         assertEquals("解锁时间", text(overlay(), R.id.lock_time_tips_tv));
 
         // A schedule not covering now unlocks; a temporary unlock shows its time left.

@@ -136,14 +136,21 @@ public class PermissionStepsTest {
     @Test
     public void autoStepRunsTheScriptSentAtBindingThenTheSplashGoesStraightToMain() {
         setMaker("HUAWEI");
+        AppTestSupport.grantOverlay(true);
+        AppTestSupport.enableAccessibility();
+        // Binding opens this step before the script arrives: it shows only the finish button until it resumes.
+        ActivityController<AutoSettingActivity> step = Robolectric.buildActivity(AutoSettingActivity.class).setup();
+        View finish = step.get().findViewById(R.id.auto_setting_finish_bt);
+        assertEquals(View.VISIBLE, finish.getVisibility());
         server = AppTestSupport.startServer();
         server.setScript("HUAWEI", "{\"opts\":[{\"text\":\"自启动\",\"action\":\"com.example.AUTO_START\"},"
                 + "{\"text\":\"通知\",\"action\":\"com.example.NOT_THERE\"}]}");
         AppTestSupport.bindDevice(server);
-        Robolectric.setupActivity(BindQrcodeActivity.class);
+        BindQrcodeActivity bind = Robolectric.setupActivity(BindQrcodeActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the binding poll starts after 2 s
         AppTestSupport.waitUntil("script stored",
                 () -> !PersistPermission.getAutoPermissionScript(AppTestSupport.app()).isEmpty());
+        assertOpens(AutoSettingActivity.class, bind);
 
         ComponentName autoStart = new ComponentName("com.android.settings", "com.android.settings.AutoStart");
         shadowOf(AppTestSupport.app().getPackageManager()).addActivityIfNotPresent(autoStart);
@@ -151,10 +158,10 @@ public class PermissionStepsTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(AppTestSupport.app().getPackageManager()).addIntentFilterForActivity(autoStart, filter);
 
-        ActivityController<AutoSettingActivity> step = Robolectric.buildActivity(AutoSettingActivity.class).setup();
+        step.pause().resume();
         ViewGroup list = step.get().findViewById(R.id.auto_setting_list_ll);
         assertEquals(2, list.getChildCount());
-        assertEquals(View.GONE, step.get().findViewById(R.id.auto_setting_finish_bt).getVisibility());
+        assertEquals(View.GONE, finish.getVisibility());
         assertEquals("自启动", text(list.getChildAt(0), R.id.auto_item_text_tv));
         assertEquals("去设置", text(list.getChildAt(0), R.id.auto_item_state_tv));
         list.getChildAt(0).performClick();
@@ -169,8 +176,6 @@ public class PermissionStepsTest {
         assertOpens(MainActivity.class, step.get());
 
         PersistPermission.setAgreeProtocol(AppTestSupport.app());
-        AppTestSupport.grantOverlay(true);
-        AppTestSupport.enableAccessibility();
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         AppTestSupport.waitUntil("splash routed", () -> shadowOf(splash).peekNextStartedActivity() != null);
         assertOpens(MainActivity.class, splash);

@@ -38,10 +38,7 @@ public class AutoSettingActivity extends BaseActivity {
     @Override
     protected void initData() {
         mListLl = findViewById(R.id.auto_setting_list_ll);
-        mOpts = loadOpts();
-        View finishBt = findViewById(R.id.auto_setting_finish_bt);
-        finishBt.setVisibility(mOpts.length() == 0 ? View.VISIBLE : View.GONE);
-        finishBt.setOnClickListener(view -> {
+        findViewById(R.id.auto_setting_finish_bt).setOnClickListener(view -> {
             PersistPermission.setGrantPermissionFinish(this);
             startActivity(MainActivity.class);
         });
@@ -50,6 +47,9 @@ public class AutoSettingActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Read on each resume: the script from binding may be stored after this screen opened.
+        mOpts = loadOpts();
+        findViewById(R.id.auto_setting_finish_bt).setVisibility(mOpts.length() == 0 ? View.VISIBLE : View.GONE);
         if (PersistPermission.isAllAutoPermission(getApplicationContext())) {
             startActivity(MainActivity.class);
             return;

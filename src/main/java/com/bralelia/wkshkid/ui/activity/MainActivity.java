@@ -54,8 +54,8 @@ public class MainActivity extends BaseActivity {
         }
     };
     private DeviceKeyMonitor mDeviceKeyMonitor;
-    // Last schedule result acted on; null = act on the next tick.
-    private Boolean mAutoLocked;
+    // At start and when a temporary lock or unlock ends: the schedule decides on the next tick.
+    private boolean mScheduleDue = true;
 
     @Override
     protected int provideContentViewId() {
@@ -130,29 +130,29 @@ public class MainActivity extends BaseActivity {
     private void tick() {
         MessageController.get().poll(this);
         DataController.get().setAppUseTime(AppManager.get().getAppUseTime(this));
-        MessageController.get().endTemporaryIfDue(this);
+        mScheduleDue |= MessageController.get().endTemporaryIfDue(this);
         updateAutoLock();
         LockScreenWindow.refreshTime();
     }
 
     /**
-     * While the type is AUTO the schedule decides, acted on when its result changes (so a phone
-     * or camera opened from the lock screen is not covered again every tick).
+     * While the type is AUTO the schedule decides, acted on when its result differs from the one
+     * updateLock stored (so a phone or camera opened from the lock screen is not covered again
+     * every tick).
      */
     private void updateAutoLock() {
+        boolean due = mScheduleDue;
+        mScheduleDue = false;
         if (PersistData.getLockScreenType(this) != PersistData.LOCK_SCREEN_TYPE_AUTO) {
-            mAutoLocked = null;
             return;
         }
         AutomaticLockBean bean = ScreenControllerUtils.getAutomaticLockBean(this);
-        boolean lock = ScreenControllerUtils.isInLockWindow(bean);
-        if (mAutoLocked == null || mAutoLocked != lock) {
+        if (due || PersistData.getAutoLockScreenStatus(this) != ScreenControllerUtils.isInLockWindow(bean)) {
             ScreenControllerUtils.updateLock(this, bean, null);
             MessageStringEvent event = new MessageStringEvent();
             event.setEvent("LOCK_SCREEN_STATUS_CHANGE");
             EventBus.getDefault().post(event);
         }
-        mAutoLocked = lock;
     }
 
     @Override
