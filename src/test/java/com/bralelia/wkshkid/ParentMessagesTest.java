@@ -219,8 +219,9 @@ public class ParentMessagesTest {
         assertTrue(ScreenControllerUtils.isInLockWindow(lock(0, hm(now) + "-23:59")));
         assertTrue(ScreenControllerUtils.isInLockWindow(lock(0, "00:00-" + hm(now))));
         assertFalse(ScreenControllerUtils.isInLockWindow(lock(0, notNow())));
-        String crossing = now > 0 ? hm(now) + "-" + hm(now - 1) : "00:01-00:00";
-        assertFalse(ScreenControllerUtils.isInLockWindow(lock(0, crossing)));
+        // A window crossing midnight holds the minutes from its start to its end through midnight.
+        assertTrue(ScreenControllerUtils.isInLockWindow(lock(0, hm((now + 1) % 1440) + "-" + hm(now))));
+        assertFalse(ScreenControllerUtils.isInLockWindow(lock(0, hm((now + 2) % 1440) + "-" + hm((now + 1439) % 1440))));
         assertFalse(ScreenControllerUtils.isInLockWindow(null));
 
         // Type 0: the first window for every day; otherwise today's entry, Monday first.

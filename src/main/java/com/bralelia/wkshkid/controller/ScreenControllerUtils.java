@@ -36,8 +36,8 @@ public class ScreenControllerUtils {
     }
 
     /**
-     * Same rule as the old HomeFragment.FixedLockScreen: both ends are inclusive, to the minute,
-     * and a window whose start is after its end (crossing midnight) never matches.
+     * Both ends are inclusive, to the minute; a window whose start is after its end crosses
+     * midnight and matches from its start through midnight and on to its end.
      */
     public static boolean isInLockWindow(AutomaticLockBean bean) {
         String window = getTodayWindow(bean);
@@ -49,7 +49,7 @@ public class ScreenControllerUtils {
         int end = toMinutes(window.substring(dash + 1));
         Calendar calendar = Calendar.getInstance();
         int now = calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE);
-        return now >= start && now <= end;
+        return start <= end ? now >= start && now <= end : now >= start || now <= end;
     }
 
     /**
