@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -80,8 +81,8 @@ public class Test2Feament extends BaseFragment {
 
     @Override
     public void initView(View rootView) {
-        // Registration happens once per view creation, so event delivery depends on the view
-        // having been created.
+        // Registration happens once per view creation (the view is kept until onDestroy), so event
+        // delivery depends on the view having been created; onDestroy unregisters.
         EventBus.getDefault().register(this);
     }
 
@@ -153,36 +154,35 @@ public class Test2Feament extends BaseFragment {
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<AutomaticLockBean>(){}.getType();
                                 AutomaticLockBean alb=gson.fromJson(automaticLockStatus,type);
-                                if (alb.getState()==0){//定时模式
+                                if (alb.getState()==0 && alb.getTime() != null && !alb.getTime().isEmpty()){//定时模式
                                     //获取当前时间与定时时间进行对比
                                     long currentTime = System.currentTimeMillis();
                                     Date date = new Date(currentTime);
                                     SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy年MM月dd日 HH时mm分ss秒 EEEE");
-                                    SimpleDateFormat formatter2 = new SimpleDateFormat("EEEE");
-                                    // The weekday name comes from the default locale and is
-                                    // compared with Chinese names. If no name matches, no action
-                                    // is taken.
+                                    SimpleDateFormat formatter2 = new SimpleDateFormat("EEEE", Locale.CHINA);
+                                    // The weekday name is formatted in Chinese whatever the device
+                                    // locale, to match the names below.
                                     String nowData = formatter2.format(date);
                                     // With at most one entry, index 0 applies to every day.
-                                    // Otherwise the list is indexed by weekday: Monday 1 through
-                                    // Saturday 6, Sunday 0.
+                                    // Otherwise the list is indexed by weekday: Monday 0 through
+                                    // Sunday 6.
                                     if (alb.getTime().size() <= 1) {//如果长度==1说明为一周进行对比就可以啦
                                         FixedLockScreen(alb,0,appInfoBean);
                                     }else {//长度为7
                                         if (nowData.equals("星期一")){
-                                            FixedLockScreen(alb,1,appInfoBean);
-                                        }else if (nowData.equals("星期二")){
-                                            FixedLockScreen(alb,2,appInfoBean);
-                                        }else if (nowData.equals("星期三")){
-                                            FixedLockScreen(alb,3,appInfoBean);
-                                        }else if (nowData.equals("星期四")){
-                                            FixedLockScreen(alb,4,appInfoBean);
-                                        }else if (nowData.equals("星期五")){
-                                            FixedLockScreen(alb,5,appInfoBean);
-                                        }else if (nowData.equals("星期六")){
-                                            FixedLockScreen(alb,6,appInfoBean);
-                                        }else if (nowData.equals("星期日")){
                                             FixedLockScreen(alb,0,appInfoBean);
+                                        }else if (nowData.equals("星期二")){
+                                            FixedLockScreen(alb,1,appInfoBean);
+                                        }else if (nowData.equals("星期三")){
+                                            FixedLockScreen(alb,2,appInfoBean);
+                                        }else if (nowData.equals("星期四")){
+                                            FixedLockScreen(alb,3,appInfoBean);
+                                        }else if (nowData.equals("星期五")){
+                                            FixedLockScreen(alb,4,appInfoBean);
+                                        }else if (nowData.equals("星期六")){
+                                            FixedLockScreen(alb,5,appInfoBean);
+                                        }else if (nowData.equals("星期日")){
+                                            FixedLockScreen(alb,6,appInfoBean);
                                         }
                                     }
                                 }else {//限制使用时间模式
@@ -333,6 +333,8 @@ public class Test2Feament extends BaseFragment {
                         }
                     }
                 }
+                // No entry is exactly this package, so it is not in the restriction list.
+                startActivity(NotAvailableActivity.class);
             }
         }
     }
@@ -392,6 +394,7 @@ public class Test2Feament extends BaseFragment {
                                     }
                                 }.start();
                             }
+                            return;
                         } else {
                             //跳转到阻止页面
                             startActivity(NotAvailableActivity.class);
@@ -400,6 +403,8 @@ public class Test2Feament extends BaseFragment {
                     }
                 }
             }
+            //没有完全相同的包名,跳转到阻止页面
+            startActivity(NotAvailableActivity.class);
         } else {
             //不包含跳转到阻止页面
             startActivity(NotAvailableActivity.class);
@@ -434,9 +439,10 @@ public class Test2Feament extends BaseFragment {
         }
         Calendar c = Calendar.getInstance();
         int nowTime = (c.get(Calendar.HOUR_OF_DAY) * 60) + c.get(Calendar.MINUTE);
-        // Both ends are inclusive. The window cannot span midnight, because a range whose end is
-        // before its start never matches.
-        if (nowTime >= (startHour * 60) + startMin && nowTime <= (endHour * 60) + endMin) {//如果当前时间在给定的范围内说明加锁状态
+        // Both ends are inclusive. A window whose end is before its start spans midnight.
+        int start = (startHour * 60) + startMin;
+        int end = (endHour * 60) + endMin;
+        if (start <= end ? (nowTime >= start && nowTime <= end) : (nowTime >= start || nowTime <= end)) {//如果当前时间在给定的范围内说明加锁状态
             //进行加锁状态判断
             if (SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "") != null) {
                 String lockScreenCanUse = (String) SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "");
@@ -493,6 +499,15 @@ public class Test2Feament extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
 

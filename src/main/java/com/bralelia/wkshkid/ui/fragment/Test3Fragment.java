@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -124,32 +125,33 @@ public class Test3Fragment extends BaseFragment {
                         if (param != null && !"".equals(param)) {
                             AutomaticLockBean automaticLockBean = new Gson().fromJson(param, new TypeToken<AutomaticLockBean>() {
                             }.getType());
-                            if (automaticLockBean.getState() == 0) {// 特定
+                            if (automaticLockBean.getState() == 0 && automaticLockBean.getTime() != null
+                                    && !automaticLockBean.getTime().isEmpty()) {// 特定
                                 long l = System.currentTimeMillis();
                                 Date date = new Date(l);
                                 SimpleDateFormat format =
                                         new SimpleDateFormat("yyyy年MM月dd日 HH时mm分ss秒 EEEE");
                                 SimpleDateFormat format1 =
-                                        new SimpleDateFormat("EEEE");
+                                        new SimpleDateFormat("EEEE", Locale.CHINA);
                                 String datetime_day = format1.format(date);
 
                                 if (automaticLockBean.getTime().size() <= 1) {
                                     FixedLockScreen(automaticLockBean, 0, info);
                                 } else {
                                     if (datetime_day.equals("星期一")) {
-                                        FixedLockScreen(automaticLockBean, 1, info);
+                                        FixedLockScreen(automaticLockBean, 0, info);
                                     } else if (datetime_day.equals("星期二")) {
-                                        FixedLockScreen(automaticLockBean, 2, info);
+                                        FixedLockScreen(automaticLockBean, 1, info);
                                     } else if (datetime_day.equals("星期三")) {
-                                        FixedLockScreen(automaticLockBean, 3, info);
+                                        FixedLockScreen(automaticLockBean, 2, info);
                                     } else if (datetime_day.equals("星期四")) {
-                                        FixedLockScreen(automaticLockBean, 4, info);
+                                        FixedLockScreen(automaticLockBean, 3, info);
                                     } else if (datetime_day.equals("星期五")) {
-                                        FixedLockScreen(automaticLockBean, 5, info);
+                                        FixedLockScreen(automaticLockBean, 4, info);
                                     } else if (datetime_day.equals("星期六")) {
                                         FixedLockScreen(automaticLockBean, 5, info);
                                     } else if (datetime_day.equals("星期日")) {
-                                        FixedLockScreen(automaticLockBean, 0, info);
+                                        FixedLockScreen(automaticLockBean, 6, info);
                                     }
 
                                 }
@@ -196,7 +198,7 @@ public class Test3Fragment extends BaseFragment {
 
                     @Override
                     public void onError(int statusCode, String error) {
-
+                        Utils.startActivity(getContext(), NotAvailableActivity.class);
                     }
                 });
     }
@@ -289,6 +291,7 @@ public class Test3Fragment extends BaseFragment {
                     }
 
                 }
+                Utils.startActivity(getContext(), NotAvailableActivity.class);
 
             } else {
                 Utils.startActivity(getContext(), NotAvailableActivity.class);
@@ -342,6 +345,7 @@ public class Test3Fragment extends BaseFragment {
                                 }
                             };
                             timer.start();
+                            return;
                         } else {
                             Utils.startActivity(getContext(), NotAvailableActivity.class);
                             return;
@@ -349,6 +353,7 @@ public class Test3Fragment extends BaseFragment {
                     }
                 }
             }
+            Utils.startActivity(getContext(), NotAvailableActivity.class);
 
         } else {
 
@@ -387,9 +392,10 @@ public class Test3Fragment extends BaseFragment {
         int start_minute = s3 * 60 + s4 ;//开始时间
         int end_minute = e3 * 60 + e4 ;//结束时间
 
-        if (timenow < start_minute || timenow > end_minute) {
+        if (start_minute <= end_minute ? (timenow < start_minute || timenow > end_minute)
+                : (timenow < start_minute && timenow > end_minute)) {//开始晚于结束时跨午夜
             LimitedJudgment(info);
-        } else if (timenow >= start_minute && timenow <= end_minute) {
+        } else {
             String packageName;
             if ((String) SharedPreferencesUtils.getParam(getContext(), "lockScreenCanUse","")!=null){
                 packageName = (String) SharedPreferencesUtils.getParam(getContext(), "lockScreenCanUse",
@@ -397,7 +403,11 @@ public class Test3Fragment extends BaseFragment {
                 List<LockScreenCanUseBean> list = new Gson().fromJson(packageName,
                         new TypeToken<List<LockScreenCanUseBean>>() {
                         }.getType());
-                if (!info.getPackageName().equals(list.get(0).getPackage_name()) ) {
+                boolean canUse = false;
+                for (int i = 0; list != null && i < list.size(); i++) {
+                    canUse = canUse || info.getPackageName().equals(list.get(i).getPackage_name());
+                }
+                if (!canUse) {
                     Utils.startActivity(getContext(), NotAvailableActivity.class);
                 } else {
                     Util.StartApp(getContext(), info.getPackageName());
@@ -407,5 +417,13 @@ public class Test3Fragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 
 }

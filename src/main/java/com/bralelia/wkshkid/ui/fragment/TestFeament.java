@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -95,44 +96,36 @@ public class TestFeament extends BaseFragment {
         } else {
              AutomaticLockBean lockBean = new Gson().fromJson(Lock, new TypeToken<AutomaticLockBean>() {
                 }.getType());
-                // The hint is computed only when the state is 0; any other state clears it.
-                if(lockBean.getState() ==0){
+                // The hint is computed only when the state is 0 and a window is stored; otherwise it
+                // is cleared.
+                if(lockBean.getState() ==0 && lockBean.getTime() != null && !lockBean.getTime().isEmpty()){
                     if (lockBean != null) {
                         long currentTime = System.currentTimeMillis();
                         Date date = new Date(currentTime);
                         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日 HH时mm分ss秒 EEEE");
-                        // The match below depends on the locale giving Chinese weekday names;
-                        // under another locale no branch matches and no hint is set.
-                        SimpleDateFormat formatter1 = new SimpleDateFormat("EEEE");
+                        // Chinese weekday names whatever the device locale, to match the names below.
+                        SimpleDateFormat formatter1 = new SimpleDateFormat("EEEE", Locale.CHINA);
                         String dateGet = formatter1.format(date);
                         // With at most one entry, that entry applies to every day.
                         if (lockBean.getTime().size() <= 1) {
                             FixedLockScreen(lockBean, 0);
-                            return;
                         } else {
-                            // Slots 1 to 6 are Monday to Saturday, and Sunday uses slot 0. Each
-                            // matched branch returns early, so the remaining-time request and the
-                            // super call run only when no weekday matched.
+                            // Slots 0 to 6 are Monday to Sunday. The remaining-time request and
+                            // the super call below run after every branch.
                             if (dateGet.equals("星期一")) {
-                                FixedLockScreen(lockBean, 1);
-                                return;
-                            } else if (dateGet.equals("星期二")) {
-                                FixedLockScreen(lockBean, 2);
-                                return;
-                            } else if (dateGet.equals("星期三")) {
-                                FixedLockScreen(lockBean, 3);
-                                return;
-                            } else if (dateGet.equals("星期四")) {
-                                FixedLockScreen(lockBean, 4);
-                                return;
-                            } else if (dateGet.equals("星期五")) {
-                                FixedLockScreen(lockBean, 5);
-                                return;
-                            } else if (dateGet.equals("星期六")) {
-                                FixedLockScreen(lockBean, 6);
-                                return;
-                            } else if (dateGet.equals("星期日")) {
                                 FixedLockScreen(lockBean, 0);
+                            } else if (dateGet.equals("星期二")) {
+                                FixedLockScreen(lockBean, 1);
+                            } else if (dateGet.equals("星期三")) {
+                                FixedLockScreen(lockBean, 2);
+                            } else if (dateGet.equals("星期四")) {
+                                FixedLockScreen(lockBean, 3);
+                            } else if (dateGet.equals("星期五")) {
+                                FixedLockScreen(lockBean, 4);
+                            } else if (dateGet.equals("星期六")) {
+                                FixedLockScreen(lockBean, 5);
+                            } else if (dateGet.equals("星期日")) {
+                                FixedLockScreen(lockBean, 6);
                             }
                         }
                     }
@@ -257,7 +250,7 @@ public class TestFeament extends BaseFragment {
         list.add(timeFragment);
         list.add(blackFragment);
         list.add(availableFragment);
-        MyFragmentAdapter adapter = new MyFragmentAdapter(getFragmentManager(), list);
+        MyFragmentAdapter adapter = new MyFragmentAdapter(getChildFragmentManager(), list);
         mViewPager.setAdapter(adapter);
         mViewPager.setCurrentItem(0);
         // Bind after the adapter is set so the indicator follows page changes.
@@ -330,13 +323,16 @@ public class TestFeament extends BaseFragment {
         int end = str4 * 60 + str5;
         if (minute >= start && minute <= end) {
             Log.e("test-----", "在范围内");
-            // An end hour above 24 only comes from the wrap above, so it is shown as a time
+            // An end hour of 24 or more only comes from the wrap above, so it is shown as a time
             // tomorrow.
-            if (str4 > 24) {
+            if (str4 >= 24) {
                 mDes.setText("明日" + (str4 - 24) + "时" + str5 + "分会自动解锁");
             } else {
                 mDes.setText("今日" + str4 + "时" + str5 + "分会自动解锁");
             }
+        } else if (minute + 24 * 60 <= end) {
+            // After midnight inside a window that began yesterday: it ends today.
+            mDes.setText("今日" + (str4 - 24) + "时" + str5 + "分会自动解锁");
         } else {
             Log.e("test-----", "在范围外");
             // Past the start but outside the window means today's lock time has gone, so the next

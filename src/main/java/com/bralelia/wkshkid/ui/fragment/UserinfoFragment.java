@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -87,43 +88,34 @@ public class UserinfoFragment extends BaseFragment {
         String AutomaticLockBeans = (String) SharedPreferencesUtils.getParam(mActivity, "AutomaticLockBean", "");
 
         //按今天星期几选取对应的锁屏时段
-        if (DeviceQrcodeBeans != null && !"".equals(DeviceQrcodeBeans)) {
+        if (AutomaticLockBeans != null && !"".equals(AutomaticLockBeans)) {
             AutomaticLockBean automaticLockBean = new Gson().fromJson(AutomaticLockBeans, new TypeToken<AutomaticLockBean>() {
             }.getType());
-            if (automaticLockBean != null) {
+            if (automaticLockBean != null && automaticLockBean.getTime() != null && !automaticLockBean.getTime().isEmpty()) {
                 long timestamp = System.currentTimeMillis();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日 HH时mm分ss秒 EEEE");
                 Date date = new Date(timestamp);
-                // Weekday names come from the default locale, so the Chinese names below only
-                // match when that locale formats weekdays in Chinese; otherwise no branch matches
-                // and the code falls through to the remaining-time request.
-                simpleDateFormat = new SimpleDateFormat("EEEE");
+                // Weekday names are formatted in Chinese whatever the device locale, to match the
+                // names below.
+                simpleDateFormat = new SimpleDateFormat("EEEE", Locale.CHINA);
                 String day = simpleDateFormat.format(date);
                 // A schedule with at most one entry uses entry 0 for every day; otherwise entries
                 // are indexed Monday 0 through Sunday 6.
+                // The remaining-time request and the super call below run after every branch.
                 if (automaticLockBean.getTime().size() <= 1) {
                     FixedLockScreen(automaticLockBean, 0);
-                    // Returning skips the remaining-time request and the super call below; the
-                    // Sunday branch does not return, so both still run on Sunday.
-                    return;
                 } else if (day.equals("星期一")) {
                     FixedLockScreen(automaticLockBean, 0);
-                    return;
                 } else if (day.equals("星期二")) {
                     FixedLockScreen(automaticLockBean, 1);
-                    return;
                 } else if (day.equals("星期三")) {
                     FixedLockScreen(automaticLockBean, 2);
-                    return;
                 } else if (day.equals("星期四")) {
                     FixedLockScreen(automaticLockBean, 3);
-                    return;
                 } else if (day.equals("星期五")) {
                     FixedLockScreen(automaticLockBean, 4);
-                    return;
                 } else if (day.equals("星期六")) {
                     FixedLockScreen(automaticLockBean, 5);
-                    return;
                 } else if (day.equals("星期日")) {
                     FixedLockScreen(automaticLockBean, 6);
                 }
@@ -237,7 +229,7 @@ public class UserinfoFragment extends BaseFragment {
         list.add(timeLimitFragment);
         list.add(blackHouseFragment);
         list.add(screenAvailableFragment);
-        MyFragmentAdapter adapter = new MyFragmentAdapter(getFragmentManager(), list);
+        MyFragmentAdapter adapter = new MyFragmentAdapter(getChildFragmentManager(), list);
         mViewPager.setAdapter(adapter);
         mViewPager.setCurrentItem(0);
         //一定要写 ,否则 滑动时候 ,指示器不跟随
@@ -274,8 +266,9 @@ public class UserinfoFragment extends BaseFragment {
     /**
      * Entries must look like H:MM-H:MM. A missing '-' or ':' throws
      * StringIndexOutOfBoundsException, and a non-number throws NumberFormatException. Times are
-     * compared as minutes since midnight with both ends inclusive. For 12:00-14:30 the start is
-     * 720 and the end is 870, so at 13:15 (795) the hint names the unlock time.
+     * compared as minutes since midnight with both ends inclusive; a window whose start is after
+     * its end spans midnight. For 12:00-14:30 the start is 720 and the end is 870, so at 13:15
+     * (795) the hint names the unlock time.
      */
     private void FixedLockScreen(AutomaticLockBean automaticLockBean, int position) {
         String time = automaticLockBean.getTime().get(position);
@@ -307,9 +300,10 @@ public class UserinfoFragment extends BaseFragment {
         int calendarTime = calHour * 60 + calMinute;
         int startTime = startTimeHour * 60 + startTimeMinute;
         int endTime = endTimeHour * 60 + endTimeMinute;
-        if (calendarTime >= startTime && calendarTime <= endTime) {
+        if (startTime <= endTime ? (calendarTime >= startTime && calendarTime <= endTime)
+                : (calendarTime >= startTime || calendarTime <= endTime)) {
             Log.e("test-----", "在范围内");
-            mDes.setText("今日" + endTimeHour + "时" + endTimeMinute + "分会自动解锁");
+            mDes.setText((calendarTime > endTime ? "明日" : "今日") + endTimeHour + "时" + endTimeMinute + "分会自动解锁");
         } else {
             Log.e("test-----", "在范围外");
             mDes.setText("今日" + startTimeHour + "时" + startTimeMinute + "分会自动锁屏");
