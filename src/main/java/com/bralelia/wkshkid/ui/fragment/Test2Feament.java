@@ -164,25 +164,25 @@ public class Test2Feament extends BaseFragment {
                                     // locale, to match the names below.
                                     String nowData = formatter2.format(date);
                                     // With at most one entry, index 0 applies to every day.
-                                    // Otherwise the list is indexed by weekday: Monday 0 through
-                                    // Sunday 6.
+                                    // Otherwise the list is indexed by weekday: Monday 1 through
+                                    // Saturday 6, Sunday 0.
                                     if (alb.getTime().size() <= 1) {//如果长度==1说明为一周进行对比就可以啦
                                         FixedLockScreen(alb,0,appInfoBean);
                                     }else {//长度为7
                                         if (nowData.equals("星期一")){
-                                            FixedLockScreen(alb,0,appInfoBean);
-                                        }else if (nowData.equals("星期二")){
                                             FixedLockScreen(alb,1,appInfoBean);
-                                        }else if (nowData.equals("星期三")){
+                                        }else if (nowData.equals("星期二")){
                                             FixedLockScreen(alb,2,appInfoBean);
-                                        }else if (nowData.equals("星期四")){
+                                        }else if (nowData.equals("星期三")){
                                             FixedLockScreen(alb,3,appInfoBean);
-                                        }else if (nowData.equals("星期五")){
+                                        }else if (nowData.equals("星期四")){
                                             FixedLockScreen(alb,4,appInfoBean);
-                                        }else if (nowData.equals("星期六")){
+                                        }else if (nowData.equals("星期五")){
                                             FixedLockScreen(alb,5,appInfoBean);
-                                        }else if (nowData.equals("星期日")){
+                                        }else if (nowData.equals("星期六")){
                                             FixedLockScreen(alb,6,appInfoBean);
+                                        }else if (nowData.equals("星期日")){
+                                            FixedLockScreen(alb,0,appInfoBean);
                                         }
                                     }
                                 }else {//限制使用时间模式

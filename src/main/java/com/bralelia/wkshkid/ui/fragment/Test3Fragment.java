@@ -139,19 +139,19 @@ public class Test3Fragment extends BaseFragment {
                                     FixedLockScreen(automaticLockBean, 0, info);
                                 } else {
                                     if (datetime_day.equals("星期一")) {
-                                        FixedLockScreen(automaticLockBean, 0, info);
-                                    } else if (datetime_day.equals("星期二")) {
                                         FixedLockScreen(automaticLockBean, 1, info);
-                                    } else if (datetime_day.equals("星期三")) {
+                                    } else if (datetime_day.equals("星期二")) {
                                         FixedLockScreen(automaticLockBean, 2, info);
-                                    } else if (datetime_day.equals("星期四")) {
+                                    } else if (datetime_day.equals("星期三")) {
                                         FixedLockScreen(automaticLockBean, 3, info);
-                                    } else if (datetime_day.equals("星期五")) {
+                                    } else if (datetime_day.equals("星期四")) {
                                         FixedLockScreen(automaticLockBean, 4, info);
-                                    } else if (datetime_day.equals("星期六")) {
+                                    } else if (datetime_day.equals("星期五")) {
                                         FixedLockScreen(automaticLockBean, 5, info);
-                                    } else if (datetime_day.equals("星期日")) {
+                                    } else if (datetime_day.equals("星期六")) {
                                         FixedLockScreen(automaticLockBean, 6, info);
+                                    } else if (datetime_day.equals("星期日")) {
+                                        FixedLockScreen(automaticLockBean, 0, info);
                                     }
 
                                 }

@@ -110,22 +110,22 @@ public class TestFeament extends BaseFragment {
                         if (lockBean.getTime().size() <= 1) {
                             FixedLockScreen(lockBean, 0);
                         } else {
-                            // Slots 0 to 6 are Monday to Sunday. The remaining-time request and
-                            // the super call below run after every branch.
+                            // Slots 1 to 6 are Monday to Saturday, and Sunday uses slot 0. The
+                            // remaining-time request and the super call below run after every branch.
                             if (dateGet.equals("星期一")) {
-                                FixedLockScreen(lockBean, 0);
-                            } else if (dateGet.equals("星期二")) {
                                 FixedLockScreen(lockBean, 1);
-                            } else if (dateGet.equals("星期三")) {
+                            } else if (dateGet.equals("星期二")) {
                                 FixedLockScreen(lockBean, 2);
-                            } else if (dateGet.equals("星期四")) {
+                            } else if (dateGet.equals("星期三")) {
                                 FixedLockScreen(lockBean, 3);
-                            } else if (dateGet.equals("星期五")) {
+                            } else if (dateGet.equals("星期四")) {
                                 FixedLockScreen(lockBean, 4);
-                            } else if (dateGet.equals("星期六")) {
+                            } else if (dateGet.equals("星期五")) {
                                 FixedLockScreen(lockBean, 5);
-                            } else if (dateGet.equals("星期日")) {
+                            } else if (dateGet.equals("星期六")) {
                                 FixedLockScreen(lockBean, 6);
+                            } else if (dateGet.equals("星期日")) {
+                                FixedLockScreen(lockBean, 0);
                             }
                         }
                     }
