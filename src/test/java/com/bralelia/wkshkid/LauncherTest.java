@@ -98,14 +98,16 @@ public class LauncherTest {
 
     @Test
     public void tapFollowsTheLaunchRules() {
-        RecyclerView home = startWithRules().findViewById(R.id.rv_home_list);
+        MainActivity main = startWithRules();
+        RecyclerView home = main.findViewById(R.id.rv_home_list);
         assertEquals("app.free", tap(home, "Free"));
         assertEquals("MySettingsActivity", tap(home, "设置"));
         assertEquals("NotAvailableActivity", tap(home, "Dark"));
         assertEquals("NotAvailableActivity", tap(home, "Used"));
-        assertEquals("app.unlocked", tap(home, "Unlocked"));
-        // Time left: launched, and stopped when its one minute is up.
+        // Time left: launched, and stopped when its one minute is up, though another limited app
+        // was launched after it.
         assertEquals("app.limit", tap(home, "Limit"));
+        assertEquals("app.unlocked", tap(home, "Unlocked"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("NotAvailableActivity", started());
         assertEquals("app.limit", shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
@@ -119,6 +121,10 @@ public class LauncherTest {
         assertEquals("app.limit", tap(home, "Limit"));
         PersistData.setLockScreenType(app, PersistData.LOCK_SCREEN_TYPE_LOCK);
         assertEquals("NotAvailableActivity", tap(home, "Limit"));
+        // The countdown of the Limit started above ends with the launcher page (here recreated).
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertNull(started());
     }
 
     @Test

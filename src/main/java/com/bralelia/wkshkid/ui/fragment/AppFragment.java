@@ -24,7 +24,9 @@ import com.bralelia.wkshkid.utils.Util;
 import com.bralelia.wkshkid.utils.Utils;
 import com.bralelia.wkshkid.utils.WLog;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -35,7 +37,8 @@ public class AppFragment extends BaseFragment {
     protected RecyclerView mRecycleView;
     protected MyRecycleViewAdapter mAdapter;
     private int mIndex = -1; //-1 代表未初始化
-    private CountDownTimer timer;
+    // 每个限时应用各自的关闭倒计时，按包名
+    private final Map<String, CountDownTimer> timers = new HashMap<>();
 
     public static AppFragment getInstance(int index) {
         AppFragment fragment = new AppFragment();
@@ -229,13 +232,14 @@ public class AppFragment extends BaseFragment {
 
     //定时关闭app
     private void startCountDownTimerToKillApp(AppInfoBean appInfoBean, long time) {
-        // Only one kill timer exists per fragment. Launching another limited app cancels the
-        // earlier countdown, and that earlier app is no longer closed by it.
+        // One kill timer per app: launching another limited app leaves the earlier app's
+        // countdown running; launching the same app again replaces its own.
+        CountDownTimer timer = timers.get(appInfoBean.getPackageName());
         if (timer != null) {
             timer.cancel();
         }
         // The 1000 ms tick is unused; only onFinish acts.
-        timer = new CountDownTimer(time, 1000) {
+        timers.put(appInfoBean.getPackageName(), new CountDownTimer(time, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -255,7 +259,16 @@ public class AppFragment extends BaseFragment {
                 Util.stopAppByKill(getContext(), appInfoBean.getPackageName());
 
             }
-        }.start();
+        }.start());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // onFinish needs this fragment's context, so the countdowns end with it.
+        for (CountDownTimer timer : timers.values()) {
+            timer.cancel();
+        }
     }
 
 

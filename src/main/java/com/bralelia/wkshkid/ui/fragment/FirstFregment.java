@@ -81,9 +81,13 @@ public class FirstFregment extends AppFragment {
     public void onEventMainThred(MessageStringEvent event) {
         Log.e("HomeFragment","收到消息-----"+event.getEvent());
         if (event.getEvent().equals("refresh")) {
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }else if (event.getEvent().equals("LOCK_SCREEN_STATUS_CHANGE")) {
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }else if (event.getEvent().equals("NetworkType")) {
             initData();
         }

@@ -199,7 +199,8 @@ public class LeftFegment extends BaseFragment {
 
             @Override
             public void onError(int code, String msg) {
-
+                // deviceQrcodeBean still holds the stored copy read by loadData.
+                refreshUserHead();
             }
         });
     }
@@ -314,7 +315,7 @@ public class LeftFegment extends BaseFragment {
     protected void loadData() {
         device = Util.getDeviceId(mActivity);
         // The bind request is asynchronous. Until its response replaces it, deviceQrcodeBean holds
-        // the copy read from PersistData below. refreshUserHead runs only from that response.
+        // the copy read from PersistData below, which refreshUserHead shows if the request fails.
         bindDeviceVerify(device);
         String deviceQrcodeBeanJson = PersistData.getDeviceQrcodeBean(BaseApp.getContext());
         deviceQrcodeBean = new Gson().fromJson(deviceQrcodeBeanJson, new TypeToken<DeviceQrcodeBean>() {

@@ -10,6 +10,7 @@ import com.bralelia.wkshkid.base.BaseFragment;
 import com.bralelia.wkshkid.controller.DataController;
 import com.bralelia.wkshkid.ui.adapter.TimeLimitAdapter;
 import com.bralelia.wkshkid.utils.MessageStringEvent;
+import com.bralelia.wkshkid.utils.Util;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,6 +25,7 @@ public class TimeLimitFragment extends BaseFragment {
     public void initView(View view) {
         mRecycleView = (RecyclerView) view.findViewById(R.id.rv_time_limit_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
+        device = Util.getDeviceId(mActivity);
         mAdapter = new TimeLimitAdapter(mActivity, DataController.get().getLimitTimeUseAppBeans(), device);
         mRecycleView.setAdapter(mAdapter);
         mRecycleView.setLayoutManager(layoutManager);
