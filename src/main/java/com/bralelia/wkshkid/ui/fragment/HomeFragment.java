@@ -32,7 +32,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -48,10 +51,10 @@ public class HomeFragment extends BaseFragment {
     public static List<AppInfoBean> appinfo = new ArrayList <>();
     public static SocketType8 temporaryApps;
     /**
-     * There is one timer for the whole fragment. Starting a new countdown cancels the previous
-     * one, so only the most recently launched limited app is watched.
+     * One timer per package name. Starting a new countdown for an app cancels only that app's
+     * previous one, so every launched limited app is watched.
      */
-    private CountDownTimer timer;
+    private final Map<String, CountDownTimer> timers = new HashMap<>();
 
     private TextView mLock;
     private HomeRecycleAdapter mAdapter;
@@ -88,10 +91,9 @@ public class HomeFragment extends BaseFragment {
 
                     long longTime = System.currentTimeMillis();
                     Date data =  new Date(longTime);
-                    // The weekday name follows the default locale. Only the Chinese names below
-                    // match. Under any other locale no branch runs, so the click does nothing when
-                    // the list has more than one entry.
-                    SimpleDateFormat sdf = new SimpleDateFormat("EEEE");
+                    // The weekday name is formatted in Chinese, whatever the default locale, so
+                    // it matches one of the names below.
+                    SimpleDateFormat sdf = new SimpleDateFormat("EEEE", Locale.CHINA);
                     String dateString = sdf.format(data);
                     // A single entry applies to every day. Otherwise index 0 is Monday through 6
                     // for Sunday, so the list needs seven entries.
@@ -125,10 +127,10 @@ public class HomeFragment extends BaseFragment {
                 } else if (lockScreenStatus.equals("1")) {
                     if (SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "") != null) {
                         String str = (String) SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "");
-                        // Status "1" runs a substring test on the stored text. Any app whose
-                        // package name appears in it launches; every other app shows
+                        // Status "1" looks for the package name as a whole quoted string in the
+                        // stored text. Any app named there launches; every other app shows
                         // NotAvailableActivity.
-                        if (!str.contains(mAppInfoBean.getPackageName())) {
+                        if (!str.contains("\"" + mAppInfoBean.getPackageName() + "\"")) {
                             startActivity(NotAvailableActivity.class);
                         } else {
                             Util.StartApp(mActivity, mAppInfoBean.getPackageName());
@@ -159,7 +161,7 @@ public class HomeFragment extends BaseFragment {
         } else {
 
 //            判断发送的设置是否包含当前应用
-            if (str.contains(mAppInfoBean.getPackageName())) {
+            if (str.contains("\"" + mAppInfoBean.getPackageName() + "\"")) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<SocketType3>() {
                 }.getType();
@@ -179,10 +181,11 @@ public class HomeFragment extends BaseFragment {
                             long integer = (longHour * 60 + longTime) * 60 * 1000;
                             long kkm = MainActivity.getAppTime(mActivity, (socketType3.getData().get(i).getPackage_name()));
                             // Under the limit, the app starts and the remainder is counted down.
-                            // With a limit of zero, only a temporary unlock can open the app. With
-                            // a nonzero limit that is used up, nothing happens.
+                            // With a limit of zero or used up, only a temporary unlock can open
+                            // the app.
                             if (kkm < integer) {
                                 Util.StartApp(mActivity, mAppInfoBean.getPackageName());
+                                CountDownTimer timer = timers.get(mAppInfoBean.getPackageName());
                                 if (timer != null) {
                                     timer.cancel();
                                 }
@@ -195,10 +198,9 @@ public class HomeFragment extends BaseFragment {
                                 } else {
                                     // When the countdown finishes, MainActivity comes back to the
                                     // front and the app is killed.
-                                    timer = new CountDownTimer(jg, 1000) {
+                                    timers.put(mAppInfoBean.getPackageName(), new CountDownTimer(jg, 1000) {
                                         @Override
                                         public void onTick(long millisUntilFinished) {
-                                            Util.stopAppByKill(mActivity, mAppInfoBean.getPackageName());
                                         }
 
                                         @Override
@@ -207,9 +209,9 @@ public class HomeFragment extends BaseFragment {
                                             Util.stopAppByKill(mActivity, mAppInfoBean.getPackageName());
 
                                         }
-                                    }.start();
+                                    }.start());
                                 }
-                            } else if (integer == 0) {
+                            } else {
                                 temporaryUnlocking(mAppInfoBean, temporaryList);
 
                             }
@@ -235,9 +237,9 @@ public class HomeFragment extends BaseFragment {
 
     //    临时解锁
     private void temporaryUnlocking(AppInfoBean mAppInfoBean, String temporaryList) {
-        // A substring test runs before parsing. A package name missing from the text shows
-        // NotAvailableActivity.
-        if (temporaryList.contains(mAppInfoBean.getPackageName())) {
+        // A test for the package name as a whole quoted string runs before parsing. A package
+        // name missing from the text shows NotAvailableActivity.
+        if (temporaryList.contains("\"" + mAppInfoBean.getPackageName() + "\"")) {
             Gson gson = new Gson();
             Type typeToken = new TypeToken<List<SocketType8>>() {
             }.getType();
@@ -255,6 +257,7 @@ public class HomeFragment extends BaseFragment {
                         // shown.
                         if (atm < type1) {
                             Util.StartApp(mActivity, mAppInfoBean.getPackageName());
+                            CountDownTimer timer = timers.get(mAppInfoBean.getPackageName());
                             if (timer != null) {
                                 timer.cancel();
                             }
@@ -263,7 +266,7 @@ public class HomeFragment extends BaseFragment {
                                 startActivity(NotAvailableActivity.class);
                                 return;
                             } else {
-                                timer = new CountDownTimer(jg, 1000) {
+                                timers.put(mAppInfoBean.getPackageName(), new CountDownTimer(jg, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
 
@@ -275,7 +278,7 @@ public class HomeFragment extends BaseFragment {
                                         Util.stopAppByKill(mActivity, mAppInfoBean.getPackageName());
 
                                     }
-                                }.start();
+                                }.start());
 //                                    可用倒计时结束后跳出受限
                             }
                         } else {
@@ -314,12 +317,12 @@ public class HomeFragment extends BaseFragment {
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         // For example, "08:30-17:00" gives min1 = 510 and max = 1020, and both ends are inclusive.
-        // A window whose start is later than its end never matches.
+        // A window whose start is later than its end crosses midnight, e.g. "22:00-07:00".
         int min = hour * 60 + minute;
         int max = eHour * 60 + eSecond;
         int min1 = sHour * 60 + sSecond;
 
-        if (min >= min1 && min <= max) {
+        if (min1 <= max ? min >= min1 && min <= max : min >= min1 || min <= max) {
 //            固定时间可用
             if (SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "") != null) {
                 String str = (String) SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "");
@@ -367,7 +370,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void loadData() {
-        EventBus.getDefault().register(this);
+        registerEventBus(this);
 
         // Looked up in the activity's layout, not the fragment's.
         mLock = mActivity.findViewById(R.id.tv_lock);
@@ -380,6 +383,15 @@ public class HomeFragment extends BaseFragment {
             mLock.setText(R.string.suoping);
         } else if (str.equals("2")) {
             mLock.setText(R.string.jiesuo);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterEventBus(this);
+        for (CountDownTimer timer : timers.values()) {
+            timer.cancel();
         }
     }
 

@@ -29,7 +29,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,13 +41,23 @@ import org.greenrobot.eventbus.ThreadMode;
 public class OtherFragment extends BaseFragment {
     private RecyclerView mRecycleView;
     private OtherRecycleAdapter mAdapter;
-    private CountDownTimer timer;
+    //每个限时应用各自的倒计时，按包名
+    private final Map<String, CountDownTimer> timers = new HashMap<>();
     public static List<AppInfoBean> appinfo = new ArrayList<>();
     public static SocketType8 temporaryApps;
 
     @Override
     protected void loadData() {
-        EventBus.getDefault().register(this);
+        registerEventBus(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterEventBus(this);
+        for (CountDownTimer timer : timers.values()) {
+            timer.cancel();
+        }
     }
 
     @Override
@@ -114,7 +127,7 @@ public class OtherFragment extends BaseFragment {
 
                             Date date = new Date(time);
                             SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日 HH时mm分ss秒 EEEE");
-                            String weekday = new SimpleDateFormat("EEEE").format(date);
+                            String weekday = new SimpleDateFormat("EEEE", Locale.CHINA).format(date);
 
                             if (automaticLockBean.getTime().size() <= 1) {
                                 FixedLockScreen(automaticLockBean, 0, app);
@@ -141,7 +154,7 @@ public class OtherFragment extends BaseFragment {
                             .equals("1")) {//小黑屋
                         if (SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "") != null) {
                             String smallDarkRoom = (String) SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "");
-                            if (smallDarkRoom.contains(app.getPackageName())) {
+                            if (smallDarkRoom.contains("\"" + app.getPackageName() + "\"")) {
                                 Util.StartApp(mActivity, app.getPackageName());
                             } else {
                                 startActivity(NotAvailableActivity.class);
@@ -162,7 +175,7 @@ public class OtherFragment extends BaseFragment {
         String json = (String) SharedPreferencesUtils.getParam(mActivity, "TemporaryList", "");
         if (socketType3 != null && !socketType3.equals("")) {
             //先判断限制性应用列表是否包含该应用
-            if (socketType3.contains(app.getPackageName())) {
+            if (socketType3.contains("\"" + app.getPackageName() + "\"")) {
 
                 //再根据包名拿到该应用控制信息
                 SocketType3 socketType31 = new Gson().fromJson(socketType3, new TypeToken<SocketType3>() {
@@ -182,6 +195,7 @@ public class OtherFragment extends BaseFragment {
                             if (time < use_time) {
                                 Util.StartApp(mActivity, app.getPackageName());
 
+                                CountDownTimer timer = timers.get(app.getPackageName());
                                 if (timer != null) {
                                     timer.cancel();
                                 }
@@ -196,7 +210,6 @@ public class OtherFragment extends BaseFragment {
                                         public void onTick(long millisUntilFinished) {
 
                                             Log.e("倒计时-----", "" + millisUntilFinished);
-                                            Util.stopAppByKill(mActivity, app.getPackageName());
 
                                         }
 
@@ -207,14 +220,12 @@ public class OtherFragment extends BaseFragment {
                                             Util.stopAppByKill(mActivity, app.getPackageName());
                                         }
                                     };
+                                    timers.put(app.getPackageName(), timer);
                                     timer.start();
                                 }
-                            } else {
-                                if (use_time == 0) {//时长为0，不可用
-                                    //=========如果在临时开锁列表中=========
-                                    temporaryUnlocking(app, json);
-
-                                }
+                            } else {//时长为0或已用完，不可用
+                                //=========如果在临时开锁列表中=========
+                                temporaryUnlocking(app, json);
                             }
 
                         } else if (socketType31.getData().get(k).getType() == 2) { //时间段限制
@@ -243,7 +254,7 @@ public class OtherFragment extends BaseFragment {
     }
 
     private void temporaryUnlocking(AppInfoBean app, String json) {
-        if (json.contains(app.getPackageName())) {
+        if (json.contains("\"" + app.getPackageName() + "\"")) {
             List<SocketType8> list_ = new Gson().fromJson(json, new TypeToken<List<SocketType8>>() {
             }.getType());
             if (list_ != null && list_.size() > 0) {
@@ -261,6 +272,7 @@ public class OtherFragment extends BaseFragment {
                         } else {
 
                             Util.StartApp(mActivity, app.getPackageName());
+                            CountDownTimer timer = timers.get(app.getPackageName());
                             if (timer != null) {
                                 timer.cancel();
                             }
@@ -282,6 +294,7 @@ public class OtherFragment extends BaseFragment {
                                         Util.stopAppByKill(mActivity, app.getPackageName());
                                     }
                                 };
+                                timers.put(app.getPackageName(), timer);
                                 timer.start();
                             }
                         }
@@ -321,7 +334,7 @@ public class OtherFragment extends BaseFragment {
         int end = h2 * 60 + m2;
         int current = h3 * 60 + m3;
 
-        if (current >= start && current <= end) {//在锁屏时间范围内
+        if (start <= end ? current >= start && current <= end : current >= start || current <= end) {//在锁屏时间范围内（开始晚于结束即跨午夜）
             if (SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "") != null) {
                 String smallDarkRoom = (String) SharedPreferencesUtils.getParam(mActivity, "lockScreenCanUse", "");
                 List<LockScreenCanUseBean> lockScreenCanUseBeans = new Gson().fromJson(smallDarkRoom, new TypeToken<List<LockScreenCanUseBean>>() {

@@ -62,7 +62,7 @@ public class ScreenAvailableFragment extends BaseFragment {
                     public void onSuccess(String s) {
                         Log.e("锁屏可用------", "smallDarkRoom------" + s);
 
-                        if (s != null && !s.equals("[]") && !s.equals("")) {
+                        if (s != null && !s.equals("")) {
                             if (oldstr.equals("")) {
                                 oldstr = s;
                                 Message message = handler.obtainMessage();
@@ -71,6 +71,7 @@ public class ScreenAvailableFragment extends BaseFragment {
                                 handler.sendMessage(message);
                             } else {
                                 if (!oldstr.equals(s)) {
+                                    oldstr = s;
                                     Message message = handler.obtainMessage();
                                     message.what = 0;
                                     message.obj = s;
