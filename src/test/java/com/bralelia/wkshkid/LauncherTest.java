@@ -121,10 +121,10 @@ public class LauncherTest {
         assertEquals("app.limit", tap(home, "Limit"));
         PersistData.setLockScreenType(app, PersistData.LOCK_SCREEN_TYPE_LOCK);
         assertEquals("NotAvailableActivity", tap(home, "Limit"));
-        // The countdown of the Limit started above ends with the launcher page (here recreated).
+        // The Limit started above is still stopped when its time is up after the page is recreated.
         main.recreate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertNull(started());
+        assertEquals("NotAvailableActivity", started());
     }
 
     @Test

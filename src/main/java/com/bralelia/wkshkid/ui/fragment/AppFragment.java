@@ -238,7 +238,10 @@ public class AppFragment extends BaseFragment {
         if (timer != null) {
             timer.cancel();
         }
-        // The 1000 ms tick is unused; only onFinish acts.
+        // The 1000 ms tick is unused; only onFinish acts, with the application's context and the
+        // task taken now, so that it still stops the app once this page is gone.
+        Context appContext = getContext().getApplicationContext();
+        int taskId = getActivity().getTaskId();
         timers.put(appInfoBean.getPackageName(), new CountDownTimer(time, 1000) {
 
             @Override
@@ -250,25 +253,15 @@ public class AppFragment extends BaseFragment {
                 // On devices reporting "Xiaomi", this app's task is brought to front and
                 // restartPackage is called before the common block-and-kill path.
                 if (MobileInfoUtils.getMobileType().equals("Xiaomi")) {
-                    Context appContext = getContext().getApplicationContext();
                     ActivityManager mActivityManager = (ActivityManager) appContext.getSystemService(Context.ACTIVITY_SERVICE);
-                    mActivityManager.moveTaskToFront(getActivity().getTaskId(), 0);
+                    mActivityManager.moveTaskToFront(taskId, 0);
                     mActivityManager.restartPackage(appInfoBean.getPackageName());
                 }
-                Utils.startActivity(getContext(), NotAvailableActivity.class);
-                Util.stopAppByKill(getContext(), appInfoBean.getPackageName());
+                Utils.startActivity(appContext, NotAvailableActivity.class);
+                Util.stopAppByKill(appContext, appInfoBean.getPackageName());
 
             }
         }.start());
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // onFinish needs this fragment's context, so the countdowns end with it.
-        for (CountDownTimer timer : timers.values()) {
-            timer.cancel();
-        }
     }
 
 

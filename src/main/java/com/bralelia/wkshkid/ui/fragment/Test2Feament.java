@@ -34,8 +34,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -50,7 +52,8 @@ public class Test2Feament extends BaseFragment {
      * Static, so it is shared by every instance and outlives this fragment.
      */
     public static SocketType8 temporaryApps;//限制时-临时加锁的应用
-    private CountDownTimer timer;
+    //每个限时应用各自的倒计时，按包名
+    private final Map<String, CountDownTimer> timers = new HashMap<>();
 
     //获取实例对象
     public synchronized static Test2Feament getInstance(List<AppInfoBean> appRescueBeanList) {
@@ -261,9 +264,9 @@ public class Test2Feament extends BaseFragment {
                             long appTime = MainActivity.getAppTime(mActivity, socketType3bean.getData().get(i).getPackage_name());//获取的运行多久
                             if (appTime < can_use_time_for_hour_min) {//正常运行
                                 Util.StartApp(mActivity, appInfoBean.getPackageName());
-                                // Only one countdown is kept. Launching another limited app
-                                // cancels the earlier one, so that app is no longer stopped when
-                                // its time ends.
+                                // One countdown per app. Launching another limited app leaves
+                                // the earlier one running; launching the same app replaces its own.
+                                CountDownTimer timer = timers.get(appInfoBean.getPackageName());
                                 if (timer != null) {
                                     timer.cancel();
                                 }
@@ -303,6 +306,7 @@ public class Test2Feament extends BaseFragment {
                                             startActivity(MainActivity.class);
                                         }
                                     }.start();
+                                    timers.put(appInfoBean.getPackageName(), timer);
                                 }
                                 return;
                             } else if (can_use_time_for_hour_min == 0) {//如果能使用时间为0,看有没有临时解锁
@@ -362,6 +366,7 @@ public class Test2Feament extends BaseFragment {
                         long appTime = MainActivity.getAppTime(mActivity, appInfoBean.getPackageName());//获取的运行多久
                         if (appTime < can_use_time_for_hour_min) {//正常运行
                             Util.StartApp(mActivity, appInfoBean.getPackageName());
+                            CountDownTimer timer = timers.get(appInfoBean.getPackageName());
                             if (timer != null) {
                                 timer.cancel();
                             }
@@ -393,6 +398,7 @@ public class Test2Feament extends BaseFragment {
                                         Util.stopAppByKill(mActivity,appInfoBean.getPackageName());
                                     }
                                 }.start();
+                                timers.put(appInfoBean.getPackageName(), timer);
                             }
                             return;
                         } else {
@@ -505,7 +511,7 @@ public class Test2Feament extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (timer != null) {
+        for (CountDownTimer timer : timers.values()) {
             timer.cancel();
         }
     }

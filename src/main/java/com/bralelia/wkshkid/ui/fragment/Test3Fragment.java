@@ -37,8 +37,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,7 +51,8 @@ public class Test3Fragment extends BaseFragment {
     private RecyclerView mRecycleView;
     private MyRecycleViewAdapter mAdapter;
     private static Test3Fragment instance;
-    private CountDownTimer timer;
+    //每个限时应用各自的倒计时，按包名
+    private final Map<String, CountDownTimer> timers = new HashMap<>();
     public static SocketType8 temporaryApps;
 
 
@@ -237,6 +240,7 @@ public class Test3Fragment extends BaseFragment {
                             if (apptime < hour) {
                                 Util.StartApp(getContext(), info.getPackageName());
                                 //倒计时
+                                CountDownTimer timer = timers.get(info.getPackageName());
                                 if (timer != null) {
                                     timer.cancel();
                                 }
@@ -265,6 +269,7 @@ public class Test3Fragment extends BaseFragment {
                                         Util.stopAppByKill(getContext(), info.getPackageName());
                                     }
                                 };
+                                timers.put(info.getPackageName(), timer);
                                 timer.start();
                                 return;
                             } else if (hour == 0) {
@@ -318,6 +323,7 @@ public class Test3Fragment extends BaseFragment {
                         KLog.e("已经使用时间-----" + apptime);
                         if (apptime < time1) {
                             Util.StartApp(getContext(), info.getPackageName());
+                            CountDownTimer timer = timers.get(info.getPackageName());
                             if (timer != null) {
                                 timer.cancel();
                             }
@@ -344,6 +350,7 @@ public class Test3Fragment extends BaseFragment {
                                     Util.stopAppByKill(getContext(), info.getPackageName());
                                 }
                             };
+                            timers.put(info.getPackageName(), timer);
                             timer.start();
                             return;
                         } else {
@@ -421,7 +428,7 @@ public class Test3Fragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (timer != null) {
+        for (CountDownTimer timer : timers.values()) {
             timer.cancel();
         }
     }
