@@ -28,6 +28,7 @@ import com.bralelia.wkshkid.persisit.PersistPermission;
 import com.bralelia.wkshkid.ui.activity.*;
 import com.bralelia.wkshkid.utils.SharedPreferencesUtils;
 import com.bralelia.wkshkid.utils.Util;
+import com.lzy.okgo.OkGo;
 import com.sun.net.httpserver.HttpServer;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -107,9 +109,11 @@ public class BindFlowTest {
         ImageView qr = bind.findViewById(R.id.iv_qr_code);
         waitUntil("QR image loaded", () -> showsQr(qr));
         assertTrue(server.requests(token).isEmpty()); // registered: the stand-in knows the device
+        Robolectric.buildActivity(BindQrcodeActivity.class).setup().pause().stop().destroy(); // e.g. turned
         server.bind(token, "小明", 1, "2015-06-01", "三年级", "13800000000");
         idle(Duration.ofSeconds(5));
         assertEquals(OverDrawSettingActivity.class.getName(), nextScreen(bind));
+        assertNull(afterReplies(bind)); // the destroyed screen polls no more: it opens nothing
         assertTrue(PersistData.isBind(bind));
         assertTrue(PersistData.getDeviceQrcodeBean(bind).contains("小明"));
         waitUntil("permission script stored", () -> PersistPermission.getAutoPermissionScript(app()).contains("自启动"));
@@ -133,12 +137,15 @@ public class BindFlowTest {
     public void oldBindScreenRegistersShowsQrAndOpensReadySetting() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(launcher).getNextStartedActivity().getAction());
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy(); // e.g. turned
+        shadowOf(launcher).getNextStartedActivity(); // its permission request
         ImageView qr = launcher.findViewById(R.id.iv_qr_code);
         idle(Duration.ofSeconds(2));
         waitUntil("QR image loaded", () -> showsQr(qr));
         server.bind(Util.getDeviceId(app()), "小明", 1, "2015-06-01", "三年级", "13800000000");
         idle(Duration.ofSeconds(2));
         assertEquals(ReadyAutoSettingActivity.class.getName(), nextScreen(launcher));
+        assertNull(afterReplies(launcher)); // the destroyed screen polls no more: it opens nothing
         assertEquals("9", SharedPreferencesUtils.getParam(launcher, "jiebang", ""));
     }
 
@@ -192,6 +199,18 @@ public class BindFlowTest {
         assertEquals(BindQrcodeActivity.class.getName(), nextScreen(splash));
         assertEquals(3, hits.size()); // routed only on the code 0 reply
 
+        // a splash destroyed while its server is down asks no more, and opens nothing
+        SharedPreferencesUtils.setParam(app(), Constants.SERVER_URL, server.baseUrl());
+        Contents.init(app());
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNull(afterReplies(left.get())); // its ask failed: a retry is due in 3 s
+        left.pause().stop().destroy();
+        SharedPreferencesUtils.setParam(app(), Constants.SERVER_URL, "http://127.0.0.1:" + fake.getAddress().getPort());
+        Contents.init(app());
+        idle(Duration.ofSeconds(4));
+        assertNull(afterReplies(left.get()));
+        assertEquals(3, hits.size());
+
         // registering answered code 0: the QR is still asked for; its path came in msg (code 1, no data)
         Robolectric.buildActivity(BindQrcodeActivity.class).setup();
         waitUntil("QR from msg loaded", () -> hits.contains("/images/qrcode/x.png"));
@@ -212,6 +231,14 @@ public class BindFlowTest {
     private static String nextScreen(Activity from) {
         waitUntil("next screen", () -> shadowOf(from).peekNextStartedActivity() != null);
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Once no request is in flight and their replies are handled: the screen started since, if any. */
+    private static Intent afterReplies(Activity from) {
+        okhttp3.OkHttpClient client = ReflectionHelpers.getStaticField(OkGo.class, "CLIENT");
+        waitUntil("replies in", () -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(from).getNextStartedActivity();
     }
 
     /** The stand-in's 300 px QR code, not the 48 px error icon. */

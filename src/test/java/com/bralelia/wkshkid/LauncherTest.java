@@ -204,6 +204,13 @@ public class LauncherTest {
                     + " " + status.getType() + "/" + status.getCan_use_time_for_min());
         }
         assertEquals(Arrays.asList("0:20 2/15", "2:5 0/45", "- 1/0"), kept);
+        // Clearing the memory keeps what is stored: it is read again, not overwritten.
+        rules.clearAppStatus(app);
+        rules.setAppTemporaryUnlocking(app, json("{'package_name':'app.c','hour':'0','min':'5'}"));
+        rules.updateSomeAppStatus(app, json("{'type':3,'data':[{'package_name':'app.c','type':2}]}"));
+        DataController again = ReflectionHelpers.callConstructor(DataController.class);
+        assertEquals("2:5 0", again.getSocketType8(app, "app.b").getHour() + ":" + again.getSocketType8(app, "app.b").getMin()
+                + " " + again.getAppStatusDataBean(app, "app.b").getType());
     }
 
     /** A new list replaces the old one; getAppStatus's order where the taps above do not reach. */

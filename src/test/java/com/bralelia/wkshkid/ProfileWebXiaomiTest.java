@@ -126,6 +126,13 @@ public class ProfileWebXiaomiTest {
         OkHttpClient okGo = ReflectionHelpers.getStaticField(OkGo.class, "CLIENT");
 
         pick(a, null);
+        // a picker whose provider has no file path column: nothing to upload, and no crash
+        org.robolectric.fakes.RoboCursor noPath = new org.robolectric.fakes.RoboCursor();
+        noPath.setColumnNames(List.of("_display_name"));
+        noPath.setResults(new Object[][]{{"a.png"}});
+        shadowOf(a.getContentResolver()).setCursor(Uri.parse("content://pics/1"), noPath);
+        pick(a, Uri.parse("content://pics/1"));
+        assertTrue(noPath.isClosed());
         assertEquals(0, okGo.dispatcher().runningCallsCount());
         server.stop();
         pick(a, png());
@@ -139,7 +146,9 @@ public class ProfileWebXiaomiTest {
         CameraManager cameras = app().getSystemService(CameraManager.class);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         PersistData.setDebug(app(), true);
-        MySettingsActivity a = open(MySettingsActivity.class);
+        org.robolectric.android.controller.ActivityController<MySettingsActivity> screen =
+                Robolectric.buildActivity(MySettingsActivity.class).setup();
+        MySettingsActivity a = screen.get();
         int[] rows = {R.id.ll_wifi_setting, R.id.ll_ble, R.id.ll_sound_settings, R.id.ll_screen_display,
                 R.id.ll_language_keyboard, R.id.ll_call_settings};
         String[] actions = {Settings.ACTION_WIFI_SETTINGS, Settings.ACTION_BLUETOOTH_SETTINGS,
@@ -169,6 +178,18 @@ public class ProfileWebXiaomiTest {
         assertFalse(PersistData.getDebug(a));
         a.findViewById(R.id.iv_back).performClick();
         assertTrue(a.isFinishing());
+        // below 6.0 the torch holds the camera: closing the screen releases it
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        android.content.pm.FeatureInfo flash = new android.content.pm.FeatureInfo();
+        flash.name = PackageManager.FEATURE_CAMERA_FLASH;
+        shadowOf(a.getPackageManager()).addSystemAvailableFeature(flash);
+        a.findViewById(R.id.sw_flashlight).performClick();
+        android.hardware.Camera camera = ReflectionHelpers.getField(a, "m_Camera");
+        assertTrue(shadowOf(camera).isPreviewing());
+        screen.pause().stop().destroy();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        assertTrue(shadowOf(camera).isReleased());
     }
 
     @Test
@@ -188,6 +209,7 @@ public class ProfileWebXiaomiTest {
         assertFalse(state.isShown());
 
         assertTrue(client.shouldOverrideUrlLoading(web, request("http://127.0.0.1:9/other.html")));
+        assertFalse(client.shouldOverrideUrlLoading(web, request(url, true))); // a server redirect loads
         client.onReceivedError(web, request(url), null);
         client.onPageFinished(web, url);
         assertTrue(state.getChildAt(1).isShown());
@@ -270,7 +292,10 @@ public class ProfileWebXiaomiTest {
         assertTrue(sdk.getClearedCachePackages().contains(ALPHA));
         assertTrue(sdk.getClearedUserDataPackages().contains(ALPHA));
         click(a, R.id.uninstall_app_btn);
-        shadowOf(a.getPackageManager()).doPendingUninstallCallbacks();
+        Thread binder = new Thread(() -> shadowOf(a.getPackageManager()).doPendingUninstallCallbacks());
+        binder.start(); // the observer is called on a binder thread
+        binder.join();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Delete " + ALPHA + " succeed", ShadowToast.getTextOfLatestToast());
         click(a, R.id.exit_btn);
         assertTrue(DeviceManager.getInstance().isShutDownRequested());
@@ -329,17 +354,17 @@ public class ProfileWebXiaomiTest {
     }
 
     /** Taps the profile row; the gallery answers with the image (null: nothing picked). */
-    private static void pick(InformationActivity a, File image) {
+    private static void pick(InformationActivity a, Uri image) {
         shadowOf(a.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
         click(a, R.id.ll_profile);
-        Intent data = image == null ? null : new Intent().setData(Uri.fromFile(image));
+        Intent data = image == null ? null : new Intent().setData(image);
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
     }
 
-    private static File png() throws Exception {
+    private static Uri png() throws Exception {
         File file = File.createTempFile("pick", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
+        return Uri.fromFile(file);
     }
 
     /** Glide's last request for the view has finished loading this address. */
@@ -375,8 +400,13 @@ public class ProfileWebXiaomiTest {
 
     /** A request from the page; its yes/no questions answer no. */
     private static WebResourceRequest request(String url) {
+        return request(url, false);
+    }
+
+    private static WebResourceRequest request(String url, boolean redirect) {
         return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
                 new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl")
-                        ? Uri.parse(url) : method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+                        ? Uri.parse(url) : method.getReturnType() == boolean.class ? (Boolean) (redirect
+                        && method.getName().equals("isRedirect")) : null);
     }
 }

@@ -151,7 +151,11 @@ public abstract class BaseFragment extends Fragment {
         if (mActivity.isFinishing()) {
             return;
         }
-        // Only the latest dialog is kept, and dismissLoadingDialog closes only that one.
+        // An earlier dialog still showing is closed first, so dismissLoadingDialog closes the one
+        // left on screen.
+        if (mTipDialog != null && mTipDialog.isShowing()) {
+            mTipDialog.dismiss();
+        }
         mTipDialog = new QMUITipDialog.Builder(mActivity)
                 .setTipWord(message)
                 .setIconType(iconType)

@@ -128,11 +128,17 @@ public class DataController {
 
 
     /**
-     * With an empty cache, value is taken as the full state: it is persisted and loaded whole.
+     * With nothing cached or stored, value is taken as the full state: it is persisted and loaded
+     * whole.
      */
     public void updateSomeAppStatus(Context context,  String value) {
         SocketType3 socketType3= new Gson().fromJson(value, new TypeToken<SocketType3>() {
         }.getType());
+        // After a restart or clearAppStatus the stored state is loaded first, so value is merged
+        // into it rather than replacing it.
+        if (mAppStatusHashMap.isEmpty()){
+            updateAllAppStatus(context,PersistData.getSocketType3(context));
+        }
         //如果mAppStatusHashMap是为空的就放入PersistData，不为空的时候才更新mSocketType3
         if (mAppStatusHashMap.isEmpty()){
             PersistData.setSocketType3(context,value);
@@ -169,9 +175,8 @@ public class DataController {
             mAppStatusHashMap.clear();
         }
         mSocketType3=null;
-        if (mSocektType8HashMap!=null){
-            mSocektType8HashMap.clear();
-        }
+        // Dropped rather than emptied, so the next lookup reloads the persisted unlocks.
+        mSocektType8HashMap=null;
 
     }
 

@@ -80,7 +80,7 @@ public class BindQrcodeActivity extends BaseActivity{
     private Handler handler = new Handler();
     /**
      * Reschedules itself before each check, so polling continues whether or not a request returns.
-     * Only a bound result in bindDeviceVerify removes it.
+     * A bound result in bindDeviceVerify or onDestroy removes it.
      */
     private Runnable task = new Runnable() {
         @Override
@@ -93,6 +93,12 @@ public class BindQrcodeActivity extends BaseActivity{
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(task);
     }
 
     @OnClick(R.id.tv_click_install)

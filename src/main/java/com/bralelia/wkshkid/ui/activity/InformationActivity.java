@@ -246,7 +246,7 @@ public class InformationActivity extends BaseActivity {
         // cursor, it falls back to the URI's own path, or null when there is no URI.
         Uri uri = data.getData();
         String filePath = null;
-        Cursor cursor = getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
+        Cursor cursor = uri == null ? null : getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
         if (cursor == null) {
             if (uri == null) {
                 return null;
@@ -255,10 +255,13 @@ public class InformationActivity extends BaseActivity {
             }
 
         } else {
-            // Reads only the first row, then closes the cursor.
-            cursor.moveToFirst();
+            // Reads only the first row, then closes the cursor. No row or no "_data" column gives
+            // null.
+            boolean hasRow = cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex("_data");
-            filePath = cursor.getString(columnIndex);
+            if (hasRow && columnIndex >= 0) {
+                filePath = cursor.getString(columnIndex);
+            }
             cursor.close();
         }
         return filePath;

@@ -75,6 +75,12 @@ public class LauncherActivity extends BaseActivity {
         handler.postDelayed(task, 2000);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(task);
+    }
+
     @OnClick(R.id.tv_click_install)
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -165,7 +171,8 @@ public class LauncherActivity extends BaseActivity {
                             Gson gson = new Gson();
                             Type deviceinfo = new TypeToken<DeviceQrcodeBean>() {}.getType();
                             DeviceQrcodeBean list = gson.fromJson(response, deviceinfo);
-                            if (list.getChildrenInfo().getNickname() != null) {
+                            // Only the first bound reply of the requests in flight moves on.
+                            if (list.getChildrenInfo().getNickname() != null && !isFinishing()) {
                                 SharedPreferencesUtils.setParam(LauncherActivity.this,"jiebang","9");
                                 SharedPreferencesUtils.setParam(LauncherActivity.this,"DeviceQrcodeBean",response);
                                 handler.removeCallbacks(task);

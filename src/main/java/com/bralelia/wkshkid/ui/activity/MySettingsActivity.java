@@ -195,6 +195,14 @@ public class MySettingsActivity extends BaseActivity implements View.OnClickList
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 6.0以下退出时释放打开的相机，闪光灯随之关闭
+        if (m_Camera != null) {
+            lightSwitch(true);
+        }
+    }
 
     @Override
     protected int provideContentViewId() {

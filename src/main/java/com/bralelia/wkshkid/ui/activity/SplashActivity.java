@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity {
                         WLog.i( "bindDeviceVerify request failed : " + statusCode + " " + error);
                         // Status 0 goes straight to the binding screen. Any other error retries
                         // after 3 seconds with no limit, so the splash stays up until a reply
-                        // succeeds.
+                        // succeeds or it is destroyed.
                         if (statusCode == 0) {
                             startActivity(BindQrcodeActivity.class);
                         } else {
@@ -173,12 +173,15 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void retryBindDeviceVerify(String deviceId) {
-        // Posting to the main looper runs the retry and its routing on the UI thread.
+        // Posting to the main looper runs the retry and its routing on the UI thread. A destroyed
+        // splash asks no more.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                bindDeviceVerify(deviceId);
+                if (!isDestroyed()) {
+                    bindDeviceVerify(deviceId);
+                }
             }
         }, 3000);
     }

@@ -101,9 +101,9 @@ public class WebViewActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                // Returning true cancels every navigation the page starts, so link taps leave the
-                // page in place; only loadUrl calls from this class load anything.
-                return true;
+                // Link taps are cancelled, so the page stays in place; a server redirect of a page
+                // being loaded goes through.
+                return !webResourceRequest.isRedirect();
             }
         });
 

@@ -179,8 +179,9 @@ public class XiaomiDemoActivity extends BaseActivity {
     private class MyPackageDeleteObserver extends IPackageDeleteObserver.Stub {
         @Override
         public void packageDeleted(String packageName, int returnCode) {
-            Toast.makeText(XiaomiDemoActivity.this, "Delete " + packageName + " succeed",
-                    Toast.LENGTH_SHORT).show();
+            // Called on a binder thread: the toast is shown on the main thread.
+            runOnUiThread(() -> Toast.makeText(XiaomiDemoActivity.this, "Delete " + packageName + " succeed",
+                    Toast.LENGTH_SHORT).show());
         }
     }
 

@@ -68,18 +68,18 @@ public class BlackHouseAdapter extends RecyclerView.Adapter<BlackHouseAdapter.Se
         holder.mApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This toast shows on every tap, before the request is sent and whatever its
-                // outcome.
+                // This toast shows on every tap, before the request is sent; its outcome shows
+                // a second one.
                 ToastUtils.showLongToast(context,"已申请");
-                // mList and position are read when the tap happens, not when the row was bound.
-                pushApp(mDevice,mList.get(position).getPackage_name());
+                // The package is the one this row shows, whatever the list holds at tap time.
+                pushApp(mDevice,bean.getPackage_name());
 
             }
         });
     }
 
     /**
-     * Posts the package with app_inform_type 1. Only success shows a toast; onError does nothing.
+     * Posts the package with app_inform_type 1. Success and failure each show a toast.
      */
     private void pushApp(String device, String app) {
 
@@ -101,6 +101,7 @@ public class BlackHouseAdapter extends RecyclerView.Adapter<BlackHouseAdapter.Se
 
                     @Override
                     public void onError(int code, String des) {
+                        ToastUtils.showLongToast(context,"申请失败");
                     }
                 });
     }

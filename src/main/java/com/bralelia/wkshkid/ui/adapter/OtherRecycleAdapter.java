@@ -65,8 +65,9 @@ public class OtherRecycleAdapter extends RecyclerView.Adapter<OtherRecycleAdapte
                 Type type = new TypeToken<SocketType3>() {
                 }.getType();
                 SocketType3 socketType3 = gson.fromJson(str, type);
-                // Every entry with a matching package name sets the icon again, so the last match
-                // wins.
+                // The plain icon comes first, for a name that only occurs inside another one. Every
+                // entry with a matching package name sets the icon again, so the last match wins.
+                holder.img_icon.setImageDrawable(mList.get(position).getIcon());
                 for (int i = 0; i < socketType3.getData().size(); i++) {
                     if (socketType3.getData().get(i).getPackage_name().equals(mList.get(position).getPackageName())) {
                         // Types 1 and 2 draw a badge over the app icon. LayerDrawable paints later

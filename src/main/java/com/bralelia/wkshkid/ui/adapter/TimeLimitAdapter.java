@@ -84,8 +84,8 @@ public class TimeLimitAdapter extends RecyclerView.Adapter<TimeLimitAdapter.SetH
             holder.mApply.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This toast appears at tap time, before the request returns. Only a
-                    // successful request adds the second toast.
+                    // This toast appears at tap time, before the request returns. The request's
+                    // success or failure adds the second toast.
                     ToastUtils.showLongToast(context, "已申请");
                     pushApp(mDevice, bean.getPackage_name());
                 }
@@ -151,7 +151,7 @@ public class TimeLimitAdapter extends RecyclerView.Adapter<TimeLimitAdapter.SetH
 
                     @Override
                     public void onError(int errorCode, String message) {
-
+                        ToastUtils.showLongToast(context, "申请失败");
                     }
                 });
     }
