@@ -119,14 +119,14 @@ public class BindQrcodeActivity extends BaseActivity{
         HttpParams params = new HttpParams();
         // device_token and device_id carry the same id. Version is joined with a pipe, so version
         // 2.1 with incremental 345 is sent as "2.1|345".
-        params.put("device_token", device, new boolean[0]);
-        params.put("device_id", device, new boolean[0]);
-        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental(), new boolean[0]);
+        params.put("device_token", device);
+        params.put("device_id", device);
+        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental());
         // Sent upper-cased, the same form compared in checkPermissionThenJumpPage.
-        params.put("manufacturer", Build.MANUFACTURER.toUpperCase(), new boolean[0]);
-        params.put("model", Build.MODEL, new boolean[0]);
-        params.put("brand", Build.BRAND, new boolean[0]);
-        params.put("osVersion", Build.VERSION.RELEASE, new boolean[0]);
+        params.put("manufacturer", Build.MANUFACTURER.toUpperCase());
+        params.put("model", Build.MODEL);
+        params.put("brand", Build.BRAND);
+        params.put("osVersion", Build.VERSION.RELEASE);
         OkGo.<String>post(Contents.addDeviceToken)
                 .params(params)
                 .execute(new MyCallBack<String>() {
@@ -154,13 +154,13 @@ public class BindQrcodeActivity extends BaseActivity{
     private void getDeviceQrcode(String device){
         WLog.i("getDeviceQrcode");
         HttpParams params = new HttpParams();
-        params.put("device_token", device, new boolean[0]);
-        params.put("device_id", device, new boolean[0]);
-        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental(), new boolean[0]);
-        params.put("manufacturer", Build.MANUFACTURER.toUpperCase(), new boolean[0]);
-        params.put("model", Build.MODEL, new boolean[0]);
-        params.put("brand", Build.BRAND, new boolean[0]);
-        params.put("osVersion", Build.VERSION.RELEASE, new boolean[0]);
+        params.put("device_token", device);
+        params.put("device_id", device);
+        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental());
+        params.put("manufacturer", Build.MANUFACTURER.toUpperCase());
+        params.put("model", Build.MODEL);
+        params.put("brand", Build.BRAND);
+        params.put("osVersion", Build.VERSION.RELEASE);
         OkGo.<String>post(Contents.getDeviceQrcode)
                 .params(params)
                 .execute(new MyCallBack<String>() {
@@ -210,13 +210,13 @@ public class BindQrcodeActivity extends BaseActivity{
      */
     private void bindDeviceVerify(String device){
         HttpParams params = new HttpParams();
-        params.put("device_token", device, new boolean[0]);
-        params.put("device_id", device, new boolean[0]);
-        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental(), new boolean[0]);
-        params.put("manufacturer", Build.MANUFACTURER.toUpperCase(), new boolean[0]);
-        params.put("model", Build.MODEL, new boolean[0]);
-        params.put("brand", Build.BRAND, new boolean[0]);
-        params.put("osVersion", Build.VERSION.RELEASE, new boolean[0]);
+        params.put("device_token", device);
+        params.put("device_id", device);
+        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental());
+        params.put("manufacturer", Build.MANUFACTURER.toUpperCase());
+        params.put("model", Build.MODEL);
+        params.put("brand", Build.BRAND);
+        params.put("osVersion", Build.VERSION.RELEASE);
         OkGo.<String>post(Contents.bindDeviceVerify)
                 .params(params)
                 .execute(new MyCallBack<String>() {
@@ -309,14 +309,14 @@ public class BindQrcodeActivity extends BaseActivity{
      */
     public JSONObject loadGuideConfigFromNet(Context context) {
         HttpParams params = new HttpParams();
-        params.put("device_token", Util.getDeviceId(context), new boolean[0]);
-        params.put("device", Util.getDeviceId(context), new boolean[0]);
-        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental(), new boolean[0]);
-        params.put("manufacturer", Build.MANUFACTURER.toUpperCase(), new boolean[0]);
-        params.put("model", Build.MODEL, new boolean[0]);
-        params.put("brand", Build.BRAND, new boolean[0]);
-        params.put("osVersion", Build.VERSION.RELEASE, new boolean[0]);
-        params.put("appVersionName", getAppVersionName(context), new boolean[0]);
+        params.put("device_token", Util.getDeviceId(context));
+        params.put("device", Util.getDeviceId(context));
+        params.put("version", Util.getVersion()+"|" + Utils.getVersionIncremental());
+        params.put("manufacturer", Build.MANUFACTURER.toUpperCase());
+        params.put("model", Build.MODEL);
+        params.put("brand", Build.BRAND);
+        params.put("osVersion", Build.VERSION.RELEASE);
+        params.put("appVersionName", getAppVersionName(context));
         OkGo.<String>post(Contents.getAutoPermissionConfig)
                 .params(params)
                 .execute(new MyCallBack<String>() {

@@ -112,12 +112,12 @@ public class InformationActivity extends BaseActivity {
     private void bindDeviceVerify(String device) {
         HttpParams params = new HttpParams();
         // Only device_token is sent here, with no device_id.
-        params.put("device_token", device, new boolean[0]);
-        params.put("version", Util.getVersion() + "|" + Utils.getVersionIncremental(), new boolean[0]);
-        params.put("manufacturer", Build.MANUFACTURER.toUpperCase(), new boolean[0]);
-        params.put("model", Build.MODEL, new boolean[0]);
-        params.put("brand", Build.BRAND, new boolean[0]);
-        params.put("osVersion", Build.VERSION.RELEASE, new boolean[0]);
+        params.put("device_token", device);
+        params.put("version", Util.getVersion() + "|" + Utils.getVersionIncremental());
+        params.put("manufacturer", Build.MANUFACTURER.toUpperCase());
+        params.put("model", Build.MODEL);
+        params.put("brand", Build.BRAND);
+        params.put("osVersion", Build.VERSION.RELEASE);
         OkGo.<String>post(Contents.bindDeviceVerify)
                 .params(params)
                 .execute(new MyCallBack<String>() {
@@ -185,7 +185,7 @@ public class InformationActivity extends BaseActivity {
      */
     private void uploadAppImage(File file) {
         HttpParams params = new HttpParams();
-        params.put("device_token", device, new boolean[0]);
+        params.put("device_token", device);
         // The file is sent as a file part named icon.
         params.put("icon", file);
         OkGo.<String>post(Contents.uploadAppImage)
@@ -214,8 +214,8 @@ public class InformationActivity extends BaseActivity {
 
     private void updateProfile(String headImg) {
         HttpParams params = new HttpParams();
-        params.put("device_token", device, new boolean[0]);
-        params.put("avatar", headImg, new boolean[0]);
+        params.put("device_token", device);
+        params.put("avatar", headImg);
         OkGo.<String>post(Contents.updateProfile)
                 .params(params)
                 .execute(new MyCallBack<String>() {

@@ -118,14 +118,14 @@ public class SplashActivity extends BaseActivity {
 
     private void bindDeviceVerify(String deviceId) {
         HttpParams params = new HttpParams();
-        params.put("device_token", deviceId, new boolean[0]);
+        params.put("device_token", deviceId);
         // Version is sent as the two version strings joined by "|".
-        params.put("version", Util.getVersion() + "|" + Utils.getVersionIncremental(), new boolean[0]);
+        params.put("version", Util.getVersion() + "|" + Utils.getVersionIncremental());
         // Upper-cased here, matching the form checkPermissionThenJumpPage compares against.
-        params.put("manufacturer", Build.MANUFACTURER.toUpperCase(), new boolean[0]);
-        params.put("model", Build.MODEL, new boolean[0]);
-        params.put("brand", Build.BRAND, new boolean[0]);
-        params.put("osVersion", Build.VERSION.RELEASE, new boolean[0]);
+        params.put("manufacturer", Build.MANUFACTURER.toUpperCase());
+        params.put("model", Build.MODEL);
+        params.put("brand", Build.BRAND);
+        params.put("osVersion", Build.VERSION.RELEASE);
 
 
         OkGo.<String>post(Contents.bindDeviceVerify).params(params)

@@ -84,11 +84,9 @@ public class BlackHouseAdapter extends RecyclerView.Adapter<BlackHouseAdapter.Se
     private void pushApp(String device, String app) {
 
         HttpParams params = new HttpParams();
-        // The empty boolean array passes no replace flag, so OkGo's default for an existing key
-        // applies.
-        params.put("device_token", Util.getDeviceId(context), new boolean[0]);
-        params.put("package_name", app, new boolean[0]);
-        params.put("app_inform_type", 1, new boolean[0]);
+        params.put("device_token", Util.getDeviceId(context));
+        params.put("package_name", app);
+        params.put("app_inform_type", 1);
 
         OkGo.<String>post(Contents.appPushToPatriarch)
                 .params(params)
