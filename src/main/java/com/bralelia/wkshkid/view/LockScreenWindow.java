@@ -106,10 +106,10 @@ public class LockScreenWindow {
         if (mLockScreenView != null) {
             currentTimeTv.setText(Util.getTimeHM());
             // A lock type other than 0 or 1 leaves the time and tip texts as they were.
-            if (PersistData.getLockScreenType(lockTimeTv.getContext()) == 1) {
+            if (PersistData.getLockScreenType(lockTimeTv.getContext()) == PersistData.LOCK_SCREEN_TYPE_LOCK) {
                 lockTimeTv.setText(Util.formatTime(MessageController.get().getLockCountTime(mLockScreenView.getContext())));
                 lockScreenTips.setText("临时锁屏中，剩余锁屏时间");
-            } else if (PersistData.getLockScreenType(lockTimeTv.getContext()) == 0) {
+            } else if (PersistData.getLockScreenType(lockTimeTv.getContext()) == PersistData.LOCK_SCREEN_TYPE_AUTO) {
 
                 lockTimeTv.setText(ScreenControllerUtils.getLockTime(lockTimeTv.getContext()));
                 lockScreenTips.setText(R.string.lock_screen_unlock_time);

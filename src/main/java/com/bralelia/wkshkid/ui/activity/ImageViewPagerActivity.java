@@ -63,7 +63,7 @@ public class ImageViewPagerActivity extends BaseActivity implements ViewPager.On
         for (String imgUrl : mImageUrls) {
             BigImageFragment imageFragment = new BigImageFragment();
             Bundle bundle = new Bundle();
-            bundle.putString("imgUrl", imgUrl);
+            bundle.putString(BigImageFragment.IMG_URL, imgUrl);
             imageFragment.setArguments(bundle);
 
             mFragments.add(imageFragment);

@@ -84,8 +84,8 @@ public class InformationActivity extends BaseActivity {
                 break;
             case R.id.ll_profile:
                 int requestPermission = PackageManager.PERMISSION_GRANTED;
-                if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED ){
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+                        ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ){
                     requestPermission = PackageManager.PERMISSION_DENIED;
                 }else {
                     requestPermission = PackageManager.PERMISSION_GRANTED;

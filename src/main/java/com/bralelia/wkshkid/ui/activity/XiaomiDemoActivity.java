@@ -84,12 +84,10 @@ public class XiaomiDemoActivity extends BaseActivity {
     }
 
 
-    /**
-     * Clicks reach this method only for these literal ids, while the switch matches R.id
-     * constants; a button must match both to act.
-     */
-    @OnClick({2131231071, 2131231190, 2131230840, 2131230839, 2131230908, 2131230796, 2131230795, 2131230894,
-            2131230828, 2131230827, 2131230853, 2131230731, 2131230785, 2131230892})
+    @OnClick({R.id.selected_tv, R.id.uninstall_app_btn, R.id.clear_data_btn, R.id.clear_cache_btn,
+            R.id.grant_permission_btn, R.id.app_live_btn, R.id.app_install_black_list_btn, R.id.exit_btn,
+            R.id.capture_btn, R.id.call_limit_btn, R.id.data_limit_btn, R.id.access_btn, R.id.admin_btn,
+            R.id.enter_main})
     public void onClick(View view) {
         // Read before dispatch, so clear-cache, clear-data and uninstall act on the package shown
         // when the button was tapped.

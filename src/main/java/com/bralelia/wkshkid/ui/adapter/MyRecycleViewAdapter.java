@@ -230,7 +230,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
 
         // Reads one lock type for the whole device, so the result is the same for every package.
         // Type 1 is a temporary lock.
-        if (PersistData.getLockScreenType(this.context) == 1) {
+        if (PersistData.getLockScreenType(this.context) == PersistData.LOCK_SCREEN_TYPE_LOCK) {
             return true;
         }
         return false;
@@ -243,7 +243,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
      */
     private boolean isTemporaryUnlockScreen(String packageName) {
         // Type 2 is a temporary unlock. It is checked only after type 1 has failed.
-        if ( PersistData.getLockScreenType(this.context) == 2) {
+        if ( PersistData.getLockScreenType(this.context) == PersistData.LOCK_SCREEN_TYPE_UNLOCK) {
             return true;
         }
         return false;

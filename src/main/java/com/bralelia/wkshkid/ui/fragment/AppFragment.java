@@ -100,18 +100,18 @@ public class AppFragment extends BaseFragment {
     // 为adapter 中的item设置点击事件
     protected MyRecycleViewAdapter.OnItemClickListener MyItemClickListener = new MyRecycleViewAdapter.OnItemClickListener() {
         @Override
-        public void onItemClick(View view, MyRecycleViewAdapter.ViewName viewName, int position, int isOpend) {
+        public void onItemClick(View view, MyRecycleViewAdapter.ViewName viewName, int position, int appStatus) {
             if (mAdapter == null) return;
             List<AppInfoBean> list = mAdapter.getData();
             if (list == null) return;
             AppInfoBean model = list.get(position);
 
-            // isOpend 1 always blocks the app. isOpend 2 marks a time-limited app. Any other value
-            // falls through to a normal launch.
-            if (isOpend == 1) {
+            // A dark-room app is always blocked and a time-limited one is checked below. Any other
+            // status falls through to a normal launch.
+            if (appStatus == MyRecycleViewAdapter.APP_STATUS_BLACK_ROOM) {
                 Utils.startActivity(getContext(), NotAvailableActivity.class);
                 return;
-            } else if (isOpend == 2) {
+            } else if (appStatus == MyRecycleViewAdapter.APP_LIMIT_TIME_USE) {
                 //说明 点击的app 包名 被限制启动了
 
                 //根据是否过期启动或者使用该app

@@ -327,7 +327,7 @@ public class LeftFegment extends BaseFragment {
     private void refreshLockScreenState() {
         // Lock type 0 is the scheduled lock read from AutomaticLockBean, 1 is a temporary lock and
         // 2 a temporary unlock. Any other value shows as not locked.
-        if (PersistData.getLockScreenType(BaseApp.getContext()) == 0) {
+        if (PersistData.getLockScreenType(BaseApp.getContext()) == PersistData.LOCK_SCREEN_TYPE_AUTO) {
             String mLostOneJson = PersistData.getAutomaticLockBean(BaseApp.getContext());
             if (!TextUtils.isEmpty(mLostOneJson)) {
                 WLog.i("refreshLockScreenState: " + mLostOneJson);
@@ -344,12 +344,12 @@ public class LeftFegment extends BaseFragment {
                 mLockStateTv.setText("当前状态：未锁屏");
                 mLockTimeTv.setText("锁屏时间：未设置");
             }
-        } else if (PersistData.getLockScreenType(BaseApp.getContext()) == 1) {
+        } else if (PersistData.getLockScreenType(BaseApp.getContext()) == PersistData.LOCK_SCREEN_TYPE_LOCK) {
             mLockStateTv.setText("当前状态：临时锁屏");
             // The remaining time comes from MessageController and is rendered by Util.formatTime.
             long mCountTime = MessageController.get().getLockCountTime(mActivity);
             mLockTimeTv.setText("剩余时间：" + Util.formatTime(mCountTime));
-        } else if (PersistData.getLockScreenType(BaseApp.getContext()) == 2) {
+        } else if (PersistData.getLockScreenType(BaseApp.getContext()) == PersistData.LOCK_SCREEN_TYPE_UNLOCK) {
             mLockStateTv.setText("当前状态：临时解锁");
             long mCountTime = MessageController.get().getLockCountTime(mActivity);
             mLockTimeTv.setText("剩余时间：" + Util.formatTime(mCountTime));
