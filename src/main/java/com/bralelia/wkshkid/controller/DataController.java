@@ -102,8 +102,7 @@ public class DataController {
         if (mAppStatusHashMap.isEmpty()){
             updateAllAppStatus(context,PersistData.getSocketType3(context));
         }
-        SocketType3.DataBean dataBeanApp = mAppStatusHashMap.get(appPackage);
-        return dataBeanApp;
+        return mAppStatusHashMap.get(appPackage);
 
 
     }

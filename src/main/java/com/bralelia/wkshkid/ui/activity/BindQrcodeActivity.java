@@ -1,7 +1,6 @@
 package com.bralelia.wkshkid.ui.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -103,7 +102,6 @@ public class BindQrcodeActivity extends BaseActivity{
 
     @OnClick(R.id.tv_click_install)
     public void onViewClicked(View view) {
-        Intent intent = new Intent();
         switch (view.getId()) {
             case  R.id.tv_click_install:
                 startActivity(InstallationParentActivity.class);
@@ -257,8 +255,7 @@ public class BindQrcodeActivity extends BaseActivity{
      */
     private void checkPermissionThenJumpPage() {
         long currentTimeMillis = System.currentTimeMillis(); //当前时间
-        long getLimitTime = Util.getLimitTime();
-        if (getLimitTime < currentTimeMillis) {
+        if (Util.getLimitTime() < currentTimeMillis) {
             // This manufacturer skips every permission page.
             if (Build.MANUFACTURER.toUpperCase().equals("XIAOMI")) {
                 startActivity(MainActivity.class);

@@ -174,8 +174,7 @@ public class InformationActivity extends BaseActivity {
             // Uploads only when a file path could be resolved.
             if (!TextUtils.isEmpty(filePath)) {
                 mUri = Uri.fromFile(new File(filePath));
-                File file = new File(filePath);
-                uploadAppImage(file);
+                uploadAppImage(new File(filePath));
             }
         }
     }

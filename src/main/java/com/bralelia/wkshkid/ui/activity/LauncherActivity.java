@@ -191,8 +191,7 @@ public class LauncherActivity extends BaseActivity {
     //保存图片到本地
     private void saveToLocal(Bitmap bm, String imgName) throws IOException {
         File dirFile = new File("/sdcard/");
-        File mImageFile = null;
-        mImageFile = new File(dirFile, (imgName + ".jpg"));
+        File mImageFile = new File(dirFile, (imgName + ".jpg"));
         if (mImageFile.exists()) {
             mImageFile.delete();
         }
@@ -236,8 +235,7 @@ public class LauncherActivity extends BaseActivity {
         int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
         KLog.e("getDefaultDisplay", "screenWidth=" + screenWidth + "; screenHeight=" + screenHeight);
         // 方案二
-        DisplayMetrics dm = new DisplayMetrics();
-        dm = getResources().getDisplayMetrics();
+        DisplayMetrics dm = getResources().getDisplayMetrics();
         float xdpi = dm.density;
         int screenDpi = dm.densityDpi;
         KLog.e("DisplayMetrics","xdpi="+dm.xdpi+"; ydpi="+dm.ydpi);

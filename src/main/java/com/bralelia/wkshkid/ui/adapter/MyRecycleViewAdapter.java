@@ -48,8 +48,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.kt_item_function_app, parent, false);
-        MyHolder holder = new MyHolder(v);
-        return holder;
+        return new MyHolder(v);
     }
 
     public List<AppInfoBean> getData() {
@@ -90,10 +89,8 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
 
         public MyHolder(View convertView) {
             super(convertView);
-            textView =
-                    (TextView) convertView.findViewById(R.id.tv_name);
-            img_icon =
-                    (ImageView) convertView.findViewById(R.id.img_icon);
+            textView = convertView.findViewById(R.id.tv_name);
+            img_icon = convertView.findViewById(R.id.img_icon);
         }
     }
 
@@ -256,8 +253,7 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
      */
     private boolean isAutoLockScreen(String packageName) {
         // One auto lock setting for the whole device, not per package.
-        boolean i = PersistData.getAutoLockScreenStatus(this.context);
-        return i;
+        return PersistData.getAutoLockScreenStatus(this.context);
     }
 
 

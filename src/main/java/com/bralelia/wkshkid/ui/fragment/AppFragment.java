@@ -82,7 +82,7 @@ public class AppFragment extends BaseFragment {
             return;
         }
 
-        mRecycleView = (RecyclerView) rootView.findViewById(R.id.rv_list2);
+        mRecycleView = rootView.findViewById(R.id.rv_list2);
         // 每行 4 列的网格列表
         GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 4);
         mAdapter = new MyRecycleViewAdapter(getContext(), DataController.get().getPageApps(mIndex));

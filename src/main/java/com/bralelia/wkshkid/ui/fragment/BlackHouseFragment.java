@@ -33,7 +33,7 @@ public class BlackHouseFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        mRecycleView = (RecyclerView) view.findViewById(R.id.rv_black_house_list);
+        mRecycleView = view.findViewById(R.id.rv_black_house_list);
         // initView creates the adapter, and loadData notifies it unguarded, so initView must run
         // before loadData.
         refreshBlackHouse();

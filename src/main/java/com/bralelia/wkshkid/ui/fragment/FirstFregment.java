@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralelia.wkshkid.Bean.AppInfoBean;
 import com.bralelia.wkshkid.R;
@@ -44,7 +43,7 @@ public class FirstFregment extends AppFragment {
         if(DataController.get().getFirstEightApps()==null){
             return;
         }
-        mRecycleView = (RecyclerView) rootView.findViewById(R.id.rv_home_list);
+        mRecycleView = rootView.findViewById(R.id.rv_home_list);
         // 每行 4 列的网格列表
         GridLayoutManager mLayoutManager = new GridLayoutManager(getContext(), 4);
         // HomeRecycleAdapter fills the inherited MyRecycleViewAdapter field, so taps go through

@@ -22,7 +22,7 @@ public class NoLimitFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        mRecycleView = (RecyclerView) view.findViewById(R.id.rv_screen_acailable_list);
+        mRecycleView = view.findViewById(R.id.rv_screen_acailable_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         // The adapter is given DataController's lock-screen list, and "refresh" events redraw it.
         mAdapter = new ScreenAvailableAdapter(mActivity, DataController.get().getLockScreenCanUseBeans());

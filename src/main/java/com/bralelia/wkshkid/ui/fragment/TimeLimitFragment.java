@@ -23,7 +23,7 @@ public class TimeLimitFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        mRecycleView = (RecyclerView) view.findViewById(R.id.rv_time_limit_list);
+        mRecycleView = view.findViewById(R.id.rv_time_limit_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         device = Util.getDeviceId(mActivity);
         mAdapter = new TimeLimitAdapter(mActivity, DataController.get().getLimitTimeUseAppBeans(), device);
