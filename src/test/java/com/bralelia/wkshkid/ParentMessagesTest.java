@@ -176,7 +176,7 @@ public class ParentMessagesTest {
         AppTestSupport.waitUntil("unlocked", () -> DataController.get().getSocketType8(context, GAME) != null);
         long start = DataController.get().getSocketType8(context, GAME).getStartTime();
         assertTrue(Math.abs(System.currentTimeMillis() - start) < 10_000);
-        ReflectionHelpers.setField(DataController.get(), "mSocektType8HashMap", null); // a restart
+        ReflectionHelpers.setField(DataController.get(), "mSocketType8HashMap", null); // a restart
         SocketType8 unlock = DataController.get().getSocketType8(context, GAME);
         assertEquals(start, unlock.getStartTime());
         unlock.setStartTime(System.currentTimeMillis() - 89 * 60_000);

@@ -28,7 +28,7 @@ public class DeviceQrcodeBean {
 
     public static class ChildrenInfoBean {
         private String nickname;
-        //头像路径，拼在 Contents.mQrCode 后面
+        //头像路径，拼在 Contents.imageBaseUrl 后面
         private String avatar;
         //1 男，其他 女
         private int sex;

@@ -49,7 +49,7 @@ public abstract class BaseActivity extends FragmentActivity implements DeviceKey
     public static final int EVENT_SCREENSHOT = 22;
     private static final int GRANT_REQ_CODE = 0x00000123;
     private QMUITipDialog mLoadingDialog;
-    protected boolean isForgound;
+    protected boolean isForeground;
     /**
      * Static registry walked by finishAllActivity; nothing in this class adds or removes entries.
      */
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends FragmentActivity implements DeviceKey
     protected void onResume() {
         super.onResume();
         // True only between onResume and onPause.
-        isForgound = true;
+        isForeground = true;
         BarrierFreeView.dismiss(this);
     }
 
@@ -177,7 +177,7 @@ public abstract class BaseActivity extends FragmentActivity implements DeviceKey
     @Override
     protected void onPause() {
         super.onPause();
-        isForgound = false;
+        isForeground = false;
     }
 
     @Override

@@ -125,20 +125,20 @@ public abstract class BaseFragment extends Fragment {
         rootView = null;
     }
 
-    public boolean isEventBusRegisted(Object obj) {
+    public boolean isEventBusRegistered(Object obj) {
         return EventBus.getDefault().isRegistered(obj);
     }
 
     public void registerEventBus(Object obj) {
         // EventBus throws if an object registers twice; the check makes this safe to call
         // repeatedly.
-        if (!isEventBusRegisted(obj)) {
+        if (!isEventBusRegistered(obj)) {
             EventBus.getDefault().register(obj);
         }
     }
 
     public void unregisterEventBus(Object obj) {
-        if (isEventBusRegisted(obj)) {
+        if (isEventBusRegistered(obj)) {
             EventBus.getDefault().unregister(obj);
         }
     }

@@ -23,9 +23,9 @@ public class Contents {
     public static String limitUseApp;
     public static String getMessage;
     //二维码、头像等图片的地址前缀，后面拼 "/qrcode/xx.png" 这样的路径
-    public static String mQrCode;
+    public static String imageBaseUrl;
     //家长端下载二维码
-    public static String myqcloudUrl;
+    public static String parentAppQrcodeUrl;
 
     static {
         setBaseUrl(Constants.url);
@@ -47,7 +47,7 @@ public class Contents {
         smallDarkRoom = base + "/children/user/smallDarkRoom";
         limitUseApp = base + "/children/user/limitUseApp";
         getMessage = base + "/children/user/getMessage";
-        mQrCode = base + "/images";
-        myqcloudUrl = base + "/images/parent_app_qrcode.png";
+        imageBaseUrl = base + "/images";
+        parentAppQrcodeUrl = base + "/images/parent_app_qrcode.png";
     }
 }

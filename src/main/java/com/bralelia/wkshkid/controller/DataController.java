@@ -52,7 +52,7 @@ public class DataController {
     //白名单信息
     private HashSet<Object> mWhiteHashSet;
     //临时解锁，按包名存储
-    private HashMap<String, SocketType8> mSocektType8HashMap;
+    private HashMap<String, SocketType8> mSocketType8HashMap;
 
     /**
      * The whitelist is built here so isInWhiteList never sees a null set.
@@ -175,7 +175,7 @@ public class DataController {
         }
         mSocketType3=null;
         // Dropped rather than emptied, so the next lookup reloads the persisted unlocks.
-        mSocektType8HashMap=null;
+        mSocketType8HashMap=null;
 
     }
 
@@ -216,10 +216,10 @@ public class DataController {
         }.getType());
         socketType8.setStartTime(System.currentTimeMillis());
 
-        mSocektType8HashMap = getSocketType8(context);
-        mSocektType8HashMap.put(socketType8.getPackage_name(), socketType8);
+        mSocketType8HashMap = getSocketType8(context);
+        mSocketType8HashMap.put(socketType8.getPackage_name(), socketType8);
 
-        List<SocketType8> jsonlist=new ArrayList<>(mSocektType8HashMap.values());
+        List<SocketType8> jsonlist=new ArrayList<>(mSocketType8HashMap.values());
         PersistData.setTemporaryList(context,new Gson().toJson(jsonlist));
     }
 
@@ -229,25 +229,24 @@ public class DataController {
 
     //这里的数据为socket8
     private HashMap<String, SocketType8> getSocketType8(Context context) {
-        if (mSocektType8HashMap == null) {
-            // This local shadows the field; the field is only assigned below.
-            HashMap<String, SocketType8> mSocektType8HashMap = new HashMap<>();
+        if (mSocketType8HashMap == null) {
+            HashMap<String, SocketType8> socketType8HashMap = new HashMap<>();
             String temporaryList = PersistData.getTemporaryList(context);
             if (TextUtils.isEmpty(temporaryList)) {
-                return mSocektType8HashMap;
+                return socketType8HashMap;
             }
             List<SocketType8> mSocket8Beans = new Gson().fromJson(temporaryList, new TypeToken<List<SocketType8>>() {
             }.getType());
             if (mSocket8Beans == null || mSocket8Beans.size() == 0) {
-                return mSocektType8HashMap;
+                return socketType8HashMap;
             }
             //放到map里面维护就好了
             for (SocketType8 oneSocket8 : mSocket8Beans) {
-                mSocektType8HashMap.put(oneSocket8.getPackage_name(), oneSocket8);
+                socketType8HashMap.put(oneSocket8.getPackage_name(), oneSocket8);
             }
-            this.mSocektType8HashMap=mSocektType8HashMap;
+            this.mSocketType8HashMap=socketType8HashMap;
         }
-        return mSocektType8HashMap;
+        return mSocketType8HashMap;
     }
 
     /**
@@ -364,7 +363,7 @@ public class DataController {
         return  useTime;
     }
     
-    public  void  setFirstEighthApps(List<AppInfoBean>  firstEightApps){
+    public  void  setFirstEightApps(List<AppInfoBean>  firstEightApps){
         this.mFirstEightApps = firstEightApps;
     }
     public  List<AppInfoBean>  getFirstEightApps(){

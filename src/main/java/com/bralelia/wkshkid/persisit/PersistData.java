@@ -165,8 +165,8 @@ public class PersistData {
     }
 
 // 状态
-    public static void setLockScreenType(Context context, int status) {
-        setInt(context, "LockScreenStatus", status);
+    public static void setLockScreenType(Context context, int type) {
+        setInt(context, "LockScreenStatus", type);
     }
 
     public static int getLockScreenType(Context context) {
@@ -174,12 +174,12 @@ public class PersistData {
     }
 
 //自动锁屏参数
-    public static void setAutomaticLockBean(Context context, String status) {
-        setString(context, "AutomaticLockBean", status);
+    public static void setAutomaticLockBean(Context context, String automaticLockBean) {
+        setString(context, "AutomaticLockBean", automaticLockBean);
     }
 
-    public static void setLockOrUnLockTime(Context context, long status) {
-        setLong(context, "deadline_time", status);
+    public static void setLockOrUnLockTime(Context context, long time) {
+        setLong(context, "deadline_time", time);
     }
 
     /**

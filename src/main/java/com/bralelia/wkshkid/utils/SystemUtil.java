@@ -13,7 +13,7 @@ public class SystemUtil {
         return getRealMetrics(context).widthPixels;
     }
 
-    public static int getScreenRealHight(Context context) {
+    public static int getScreenRealHeight(Context context) {
         return getRealMetrics(context).heightPixels;
     }
 

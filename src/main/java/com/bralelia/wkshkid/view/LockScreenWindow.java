@@ -69,7 +69,7 @@ public class LockScreenWindow {
             // Uses the real screen size so the window covers the whole display, system bar areas
             // included.
             int width = SystemUtil.getScreenRealWidth(context);
-            int height = SystemUtil.getScreenRealHight(context);
+            int height = SystemUtil.getScreenRealHeight(context);
             windowLayoutParams.width = width;
             windowLayoutParams.height = height;
             windowLayoutParams.gravity = Gravity.START | Gravity.TOP;

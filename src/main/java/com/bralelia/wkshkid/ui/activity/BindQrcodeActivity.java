@@ -166,18 +166,18 @@ public class BindQrcodeActivity extends BaseActivity{
                     public void onSuccess(String json) {
                         WLog.i("getDeviceQrcode success");
                         // Quotes are stripped from the body, so "\"x\"" becomes x, which is
-                        // appended to Contents.mQrCode.
+                        // appended to Contents.imageBaseUrl.
                         if (json != null){
                             // mQrCode is null once the view binding is cleared, so a late response
                             // does nothing.
                             if (mQrCode != null){
                                 WLog.i("getDeviceQrcode load qr image");
-                                String qcCode = json.replace("\"", "");
+                                String qrCode = json.replace("\"", "");
                                 // Uses the application context, so the load is not tied to this
                                 // activity's lifecycle. The launcher icon is shown if loading
                                 // fails.
                                 Glide.with(getApplication())
-                                        .load(Contents.mQrCode + qcCode)
+                                        .load(Contents.imageBaseUrl + qrCode)
                                         .error(R.drawable.ic_launcher)
                                         .into(mQrCode);
                             }
@@ -191,9 +191,9 @@ public class BindQrcodeActivity extends BaseActivity{
                         // way as a success.
                         if (error == 1){
                             if (mQrCode != null){
-                                String qcCode = msg.replace("\"", "");
+                                String qrCode = msg.replace("\"", "");
                                 Glide.with(getApplication())
-                                        .load(Contents.mQrCode + qcCode)
+                                        .load(Contents.imageBaseUrl + qrCode)
                                         .error(R.drawable.ic_launcher)
                                         .into(mQrCode);
                             }
@@ -223,8 +223,8 @@ public class BindQrcodeActivity extends BaseActivity{
                         // Binding counts as done only when the child info has a nickname.
                         // Otherwise polling simply continues.
                         if (json != null){
-                            DeviceQrcodeBean deviceQrcodeBeans = new Gson().fromJson(json, new TypeToken<DeviceQrcodeBean>() {}.getType());
-                            if (deviceQrcodeBeans.getChildrenInfo().getNickname() != null){
+                            DeviceQrcodeBean deviceQrcodeBean = new Gson().fromJson(json, new TypeToken<DeviceQrcodeBean>() {}.getType());
+                            if (deviceQrcodeBean.getChildrenInfo().getNickname() != null){
                                 PersistData.setBind(BindQrcodeActivity.this, true);
                                 PersistData.setDeviceQrcodeBean(BindQrcodeActivity.this, json);
                                 // Bind state and the raw JSON are persisted first. Polling is then

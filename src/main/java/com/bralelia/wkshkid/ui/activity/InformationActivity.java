@@ -131,7 +131,7 @@ public class InformationActivity extends BaseActivity {
                                 // The avatar name is appended to the same base address as QR
                                 // codes. ic_head is shown if loading fails.
                                 Glide.with(mActivityView)
-                                        .load(Contents.mQrCode + deviceQrcodeBean.getChildrenInfo().getAvatar())
+                                        .load(Contents.imageBaseUrl + deviceQrcodeBean.getChildrenInfo().getAvatar())
                                         .error(R.drawable.ic_head)
                                         .into(mHead);
                             }
@@ -196,7 +196,7 @@ public class InformationActivity extends BaseActivity {
                             // The body is the stored image name in quotes. After stripping, the
                             // same name is shown and saved as the avatar.
                             json = json.replace("\"", "");
-                            Glide.with(mActivityView).load(Contents.mQrCode + json).error(R.drawable.ic_avater_01).into(mHead);
+                            Glide.with(mActivityView).load(Contents.imageBaseUrl + json).error(R.drawable.ic_avater_01).into(mHead);
                             // The profile is updated only after the upload succeeds, using the
                             // uploaded name.
                             updateProfile(json);

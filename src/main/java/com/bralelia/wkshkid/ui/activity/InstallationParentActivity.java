@@ -13,7 +13,7 @@ import com.bralelia.wkshkid.base.BaseActivity;
 import com.bralelia.wkshkid.base.Contents;
 
 /**
- * Shows a QR image loaded from Contents.myqcloudUrl. Both back controls just close the screen.
+ * Shows a QR image loaded from Contents.parentAppQrcodeUrl. Both back controls just close the screen.
  */
 public class InstallationParentActivity extends BaseActivity {
 
@@ -39,7 +39,7 @@ public class InstallationParentActivity extends BaseActivity {
     protected void initData() {
         // Glide ties the load to this activity's lifecycle, so it stops when the activity is
         // destroyed.
-        Glide.with(this).load(Contents.myqcloudUrl).into(mParentQr);
+        Glide.with(this).load(Contents.parentAppQrcodeUrl).into(mParentQr);
     }
 
 

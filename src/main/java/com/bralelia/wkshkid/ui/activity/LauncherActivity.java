@@ -71,7 +71,7 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        getpin();
+        logScreenMetrics();
         handler.postDelayed(task, 2000);
     }
 
@@ -139,7 +139,7 @@ public class LauncherActivity extends BaseActivity {
                         if (response != null && mQrCode != null) {
                             String path = response.replace("\"", "");
                             Glide.with(getApplication())
-                                    .load(Contents.mQrCode + path)
+                                    .load(Contents.imageBaseUrl + path)
                                     .error(R.drawable.ic_launcher)
                                     .into(mQrCode);
                         }
@@ -150,7 +150,7 @@ public class LauncherActivity extends BaseActivity {
                         if (ret == 1 && mQrCode != null) {
                             String path = msg.replace("\"", "");
                             Glide.with(getApplication())
-                                    .load(Contents.mQrCode + path)
+                                    .load(Contents.imageBaseUrl + path)
                                     .error(R.drawable.ic_launcher)
                                     .into(mQrCode);
                         }
@@ -170,9 +170,9 @@ public class LauncherActivity extends BaseActivity {
                         if (response != null) {
                             Gson gson = new Gson();
                             Type deviceinfo = new TypeToken<DeviceQrcodeBean>() {}.getType();
-                            DeviceQrcodeBean list = gson.fromJson(response, deviceinfo);
+                            DeviceQrcodeBean deviceQrcodeBean = gson.fromJson(response, deviceinfo);
                             // Only the first bound reply of the requests in flight moves on.
-                            if (list.getChildrenInfo().getNickname() != null && !isFinishing()) {
+                            if (deviceQrcodeBean.getChildrenInfo().getNickname() != null && !isFinishing()) {
                                 SharedPreferencesUtils.setParam(LauncherActivity.this,"jiebang","9");
                                 SharedPreferencesUtils.setParam(LauncherActivity.this,"DeviceQrcodeBean",response);
                                 handler.removeCallbacks(task);
@@ -229,28 +229,28 @@ public class LauncherActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    private void getpin() {
+    private void logScreenMetrics() {
         //方案一
         int screenWidth = getWindowManager().getDefaultDisplay().getWidth();
         int screenHeight = getWindowManager().getDefaultDisplay().getHeight();
         KLog.e("getDefaultDisplay", "screenWidth=" + screenWidth + "; screenHeight=" + screenHeight);
         // 方案二
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        float xdpi = dm.density;
+        float density = dm.density;
         int screenDpi = dm.densityDpi;
         KLog.e("DisplayMetrics","xdpi="+dm.xdpi+"; ydpi="+dm.ydpi);
-        KLog.e("DisplayMetrics","density="+xdpi+"; densityDPI="+screenDpi );
+        KLog.e("DisplayMetrics","density="+density+"; densityDPI="+screenDpi );
         KLog.e("DisplayMetrics(111)", "screenWidth=" + dm.widthPixels + "; screenHeight=" + dm.heightPixels);
         //方案三
         dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        xdpi=dm.density;
+        density=dm.density;
         screenDpi=dm.densityDpi;
         KLog.e(" DisplayMetrics", "xdpi="+dm.xdpi+"; ydpi="+dm.ydpi);
-        KLog.e("DisplayMetrics","density="+xdpi+"; densityDPI="+screenDpi );
+        KLog.e("DisplayMetrics","density="+density+"; densityDPI="+screenDpi );
         KLog.e("DisplayMetrics(222)","screenWidthDip="+dm.widthPixels +  "; screenHeightDip="+dm.heightPixels );
-        int screenWidth22 = (int) (dm.widthPixels * xdpi + 0.5f);
-        int screenHeight22 = (int) (dm.heightPixels * xdpi + 0.5f);
+        int screenWidth22 = (int) (dm.widthPixels * density + 0.5f);
+        int screenHeight22 = (int) (dm.heightPixels * density + 0.5f);
         KLog.e("DisplayMetrics(222)","screenWidth="+screenWidth22 +  "; screenHeight="+screenHeight22);
     }
 }

@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
     protected void initData() {
         List<AppInfoBean> apps = loadApps();
         DataController.get().setAppInfoBeans(apps);
-        DataController.get().setFirstEighthApps(new ArrayList<>(apps.subList(0, Math.min(FIRST_PAGE_SIZE, apps.size()))));
+        DataController.get().setFirstEightApps(new ArrayList<>(apps.subList(0, Math.min(FIRST_PAGE_SIZE, apps.size()))));
         List<List<AppInfoBean>> pages = new ArrayList<>();
         for (int i = FIRST_PAGE_SIZE; i < apps.size(); i += PAGE_SIZE) {
             pages.add(new ArrayList<>(apps.subList(i, Math.min(i + PAGE_SIZE, apps.size()))));

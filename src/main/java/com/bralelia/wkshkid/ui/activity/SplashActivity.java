@@ -58,8 +58,8 @@ public class SplashActivity extends BaseActivity {
         request();
         //检查是否已同意协议
         if (!PersistPermission.isAgreeProtocol(this)) {
-            WLog.i("showGiftCardDialog");
-            shoGiftCardDialog();
+            WLog.i("showStatementDialog");
+            showStatementDialog();
         } else {
             //去校验绑定情况
             WLog.i("bindDeviceVerify");
@@ -83,7 +83,7 @@ public class SplashActivity extends BaseActivity {
      * Closing the dialog finishes the activity, so the app exits without consent. Agreeing saves
      * the flag before verifying, so later launches skip the dialog.
      */
-    private void shoGiftCardDialog() {
+    private void showStatementDialog() {
 
 
 
@@ -97,8 +97,8 @@ public class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccessClick(Boolean aBoolean) {
-                if (aBoolean == true) {
+            public void onSuccessClick(Boolean agreed) {
+                if (agreed) {
                     PersistPermission.setAgreeProtocol(SplashActivity.this);
                     dialog.dismiss();
                     bindDeviceVerify(Util.getDeviceId(getApplicationContext()));

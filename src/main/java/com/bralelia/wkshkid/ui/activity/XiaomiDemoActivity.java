@@ -58,7 +58,7 @@ public class XiaomiDemoActivity extends BaseActivity {
     @BindView(R.id.exit_btn)
     Button mExitBtn;
     private List<String> mAppPackage;
-    private int mPakcageIndex;
+    private int mPackageIndex;
 
 
     public static void startActivity(Context context) {
@@ -107,8 +107,8 @@ public class XiaomiDemoActivity extends BaseActivity {
             case R.id.selected_tv:
                 // Cycles through the package list and wraps, e.g. size 3, index 2 becomes 0. An
                 // empty list makes the modulo throw ArithmeticException.
-                mPakcageIndex = (mPakcageIndex + 1) % mAppPackage.size();
-                mSelectedTv.setText(mAppPackage.get(mPakcageIndex));
+                mPackageIndex = (mPackageIndex + 1) % mAppPackage.size();
+                mSelectedTv.setText(mAppPackage.get(mPackageIndex));
                 break;
             case R.id.app_live_btn:
                 int settings = 29;

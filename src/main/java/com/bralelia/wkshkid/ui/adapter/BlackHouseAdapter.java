@@ -57,10 +57,10 @@ public class BlackHouseAdapter extends RecyclerView.Adapter<BlackHouseAdapter.Se
             return;
         holder.mName.setText(bean.getApp_name());
         String packageName = bean.getPackage_name();
-        final AppInfoBean appInfoBeans = DataController.get().getAppInfoBean(packageName);
-        if (appInfoBeans != null){
+        final AppInfoBean appInfoBean = DataController.get().getAppInfoBean(packageName);
+        if (appInfoBean != null){
             // With no AppInfoBean the icon is not set, so the row keeps its previous image.
-            holder.mIcon.setImageDrawable(appInfoBeans.getIcon());
+            holder.mIcon.setImageDrawable(appInfoBean.getIcon());
         }
         holder.mDes.setVisibility(View.GONE);
         holder.mProgressBar.setVisibility(View.GONE);

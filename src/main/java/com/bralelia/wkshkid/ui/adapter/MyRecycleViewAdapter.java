@@ -207,9 +207,9 @@ public class MyRecycleViewAdapter extends RecyclerView.Adapter<MyRecycleViewAdap
 
         // Multiplied in int before widening to long, so the same overflow range applies. Example:
         // 2 h 0 min gives 7,200,000 ms. Usage equal to the budget is not yet finished.
-        long finishTiMillis = (hour * 60 * 60 + min * 60) * 1000;
+        long finishTimeMillis = (hour * 60 * 60 + min * 60) * 1000;
         long usageStats = DataController.get().getUsageStats(packageName);
-        if (usageStats > finishTiMillis) {
+        if (usageStats > finishTimeMillis) {
             return true;
         }
 

@@ -47,10 +47,10 @@ public class ScreenAvailableAdapter extends RecyclerView.Adapter<ScreenAvailable
             return;
         holder.mName.setText(bean.getApp_name());
 
-        AppInfoBean appInfoBeans = DataController.get().getAppInfoBean(bean.getPackage_name());
+        AppInfoBean appInfoBean = DataController.get().getAppInfoBean(bean.getPackage_name());
         // With no AppInfoBean the previous icon stays on the row.
-        if (appInfoBeans != null){
-            holder.mIcon.setImageDrawable(appInfoBeans.getIcon());
+        if (appInfoBean != null){
+            holder.mIcon.setImageDrawable(appInfoBean.getIcon());
         }
         holder.mDes.setVisibility(View.GONE);
         holder.mProgressBar.setVisibility(View.GONE);

@@ -133,7 +133,7 @@ public class TimeLimitAdapter extends RecyclerView.Adapter<TimeLimitAdapter.SetH
     }
 
     //申请
-    private void pushApp(String otherUUId, String packageName) {
+    private void pushApp(String device, String packageName) {
         HttpParams params = new HttpParams();
         // The request identifies the device by its own id from Util.getDeviceId, and
         // app_inform_type is always 1.

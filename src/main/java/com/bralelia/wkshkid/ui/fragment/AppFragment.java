@@ -115,19 +115,19 @@ public class AppFragment extends BaseFragment {
                 //说明 点击的app 包名 被限制启动了
 
                 //根据是否过期启动或者使用该app
-                long l = limitedJudgment(model);
-                WLog.i("remainingTime: " + model.getPackageName() + " " + l);
+                long remainingTime = limitedJudgment(model);
+                WLog.i("remainingTime: " + model.getPackageName() + " " + remainingTime);
                 // The daily allowance is checked first. A temporary unlock is consulted only once
                 // the allowance is used up.
-                if (l > 0) {
+                if (remainingTime > 0) {
                     //说明没过期
                     Util.StartApp(getContext(), model.getPackageName());
-                    startCountDownTimerToKillApp(model, l);
+                    startCountDownTimerToKillApp(model, remainingTime);
                     return;
                 } else {
                     // 说明过期了，那么判断是否临时解锁
                     long unlockTime = temporaryUnlocking(model);
-                    WLog.i("unlockTime: "+ model.getPackageName() +" "+l);
+                    WLog.i("unlockTime: "+ model.getPackageName() +" "+remainingTime);
 
                     if (unlockTime > 0) {
                         //临时解锁,那么判断时间,启动软件
@@ -161,7 +161,7 @@ public class AppFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         WLog.i("APPFragment收到消息-----"+event.getEvent());
         if(event.getEvent().equals("refresh")){
             mAdapter.notifyDataSetChanged();
@@ -189,12 +189,12 @@ public class AppFragment extends BaseFragment {
 
             // The result is remaining milliseconds. For example, 1 hour 30 gives 90*60*1000 =
             // 5,400,000. The product is computed in int, so it holds up to about 596 hours.
-            long l = (hour * 60 + minutes)*60*1000;
+            long allowance = (hour * 60 + minutes)*60*1000;
             long usageStats = DataController.get().getRealUsageStats(appInfoBean.getPackageName());
 
             // Usage equal to or above the allowance returns 0, which the caller treats as expired.
-            if (usageStats < l) {
-                return l - usageStats;
+            if (usageStats < allowance) {
+                return allowance - usageStats;
             }
         }
 
@@ -216,14 +216,14 @@ public class AppFragment extends BaseFragment {
             // getStartTime is compared against System.currentTimeMillis, so it is epoch
             // milliseconds. For example, 0 hours 20 minutes gives 1,200,000 ms of unlock from that
             // start.
-            long l = (hour * 60 * 60 + minutes*60) * 1000;
-            long second = socketType8.getStartTime();
+            long duration = (hour * 60 * 60 + minutes*60) * 1000;
+            long startTime = socketType8.getStartTime();
             long currentTimeMillis = System.currentTimeMillis();
 
-            if (currentTimeMillis - second < l) {
+            if (currentTimeMillis - startTime < duration) {
                 // The clock is read a second time here, so the result can be a few milliseconds
                 // below the checked difference.
-                return l - (System.currentTimeMillis() - second);
+                return duration - (System.currentTimeMillis() - startTime);
             }
         }
 

@@ -41,7 +41,7 @@ public class BlackHouseFragment extends BaseFragment {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         if (event.getEvent().equals("refresh")) {
             refreshBlackHouse();
         }

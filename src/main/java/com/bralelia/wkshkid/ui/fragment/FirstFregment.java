@@ -77,7 +77,7 @@ public class FirstFregment extends AppFragment {
      */
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         Log.e("HomeFragment","收到消息-----"+event.getEvent());
         if (event.getEvent().equals("refresh")) {
             if (mAdapter != null) {

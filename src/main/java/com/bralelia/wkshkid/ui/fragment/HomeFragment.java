@@ -424,7 +424,7 @@ public class HomeFragment extends BaseFragment {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent messageStringEvent) {
+    public void onEventMainThread(MessageStringEvent messageStringEvent) {
         Log.e("HomeFragment", "收到消息-----" + messageStringEvent.getEvent());
         // "refresh" redraws only the list the adapter was created with.
         if (messageStringEvent.getEvent().equals("refresh")) {

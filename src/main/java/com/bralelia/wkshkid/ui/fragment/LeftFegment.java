@@ -119,7 +119,7 @@ public class LeftFegment extends BaseFragment {
                 }
 
                 Glide.with(mActivity)
-                        .load(Contents.mQrCode + deviceQrcodeBean.getChildrenInfo().getAvatar())
+                        .load(Contents.imageBaseUrl + deviceQrcodeBean.getChildrenInfo().getAvatar())
                         .error(R.drawable.ic_head)
                         .into(mImgAvater);
                 mName.setText(deviceQrcodeBean.getChildrenInfo().getNickname());
@@ -131,7 +131,7 @@ public class LeftFegment extends BaseFragment {
      * Only the three event strings below are handled; any other event is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         WLog.i("LeftFegment: " + event.getEvent());
         if (event.getEvent().equals("refreshUserHead")) {
             // Re-sends the bind request with the device id stored by loadData. The avatar and name
@@ -328,10 +328,10 @@ public class LeftFegment extends BaseFragment {
         // Lock type 0 is the scheduled lock read from AutomaticLockBean, 1 is a temporary lock and
         // 2 a temporary unlock. Any other value shows as not locked.
         if (PersistData.getLockScreenType(BaseApp.getContext()) == PersistData.LOCK_SCREEN_TYPE_AUTO) {
-            String mLostOneJson = PersistData.getAutomaticLockBean(BaseApp.getContext());
-            if (!TextUtils.isEmpty(mLostOneJson)) {
-                WLog.i("refreshLockScreenState: " + mLostOneJson);
-                AutomaticLockBean automaticLockBean = new Gson().fromJson(mLostOneJson, new TypeToken<AutomaticLockBean>() {
+            String automaticLockJson = PersistData.getAutomaticLockBean(BaseApp.getContext());
+            if (!TextUtils.isEmpty(automaticLockJson)) {
+                WLog.i("refreshLockScreenState: " + automaticLockJson);
+                AutomaticLockBean automaticLockBean = new Gson().fromJson(automaticLockJson, new TypeToken<AutomaticLockBean>() {
                 }.getType());
                 // A parse that yields null is treated the same as having no stored schedule.
                 if (automaticLockBean != null) {
@@ -359,9 +359,9 @@ public class LeftFegment extends BaseFragment {
         }
     }
 
-    private void fixedLockScreen(AutomaticLockBean mLostOne) {
+    private void fixedLockScreen(AutomaticLockBean automaticLockBean) {
         // The label reflects what updateLock returns for this schedule, not the stored lock type.
-        if (ScreenControllerUtils.updateLock(mActivity, mLostOne, null)) {
+        if (ScreenControllerUtils.updateLock(mActivity, automaticLockBean, null)) {
             mLockStateTv.setText("当前状态：锁屏中");
         } else {
             mLockStateTv.setText("当前状态：解锁");
@@ -369,12 +369,12 @@ public class LeftFegment extends BaseFragment {
         // Type 0 uses one time entry, index 0, for every day. Otherwise the list is indexed by the
         // current weekday index and must hold an entry for it, or get() throws
         // IndexOutOfBoundsException.
-        if (mLostOne.getType() == 0) {
-            String countTime = mLostOne.getTime().get(0);
+        if (automaticLockBean.getType() == 0) {
+            String countTime = automaticLockBean.getTime().get(0);
             mLockTimeTv.setText("锁屏时间：" + countTime);
         } else {
             int week = ScreenControllerUtils.getCurrentWeekIndex();
-            String countTime = mLostOne.getTime().get(week);
+            String countTime = automaticLockBean.getTime().get(week);
             mLockTimeTv.setText("锁屏时间：" + countTime);
         }
     }

@@ -42,7 +42,7 @@ public class NoLimitFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         if (event.getEvent().equals("refresh")) {
             if (mAdapter != null) {
                 mAdapter.notifyDataSetChanged();

@@ -94,7 +94,7 @@ public class OtherFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         Log.e("OtherFragment", "收到消息-----" + event.getEvent());
         if (event.getEvent().equals("refresh")) {
             mAdapter.notifyDataSetChanged();

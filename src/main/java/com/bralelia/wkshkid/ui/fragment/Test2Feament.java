@@ -480,7 +480,7 @@ public class Test2Feament extends BaseFragment {
 
     /**EventBus的回调*/
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         Log.e("HomeFragment", "收到消息-----" + event.getEvent());
         // "lock" and "unlock" also refresh the grid, because each item's state depends on the lock
         // status.

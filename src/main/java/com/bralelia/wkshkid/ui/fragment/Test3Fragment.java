@@ -208,7 +208,7 @@ public class Test3Fragment extends BaseFragment {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         Log.e("Test3Fragment", "收到消息-----" + event.getEvent());
 
         if (event.getEvent().equals("refresh")) {

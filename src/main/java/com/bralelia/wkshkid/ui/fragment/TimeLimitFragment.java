@@ -37,7 +37,7 @@ public class TimeLimitFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThred(MessageStringEvent event) {
+    public void onEventMainThread(MessageStringEvent event) {
         if (event.getEvent().equals("refresh")) {
             // There is no null check, so a "refresh" must not arrive before initView sets
             // mAdapter. Registration in loadData is what keeps that order.
