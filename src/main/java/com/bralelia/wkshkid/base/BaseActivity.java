@@ -195,10 +195,10 @@ public abstract class BaseActivity extends FragmentActivity implements DeviceKey
     }
 
     public static void finishAllActivity() {
-        ListIterator<Activity> siterator = mActivities.listIterator();
-        while (siterator.hasNext()) {
+        ListIterator<Activity> iterator = mActivities.listIterator();
+        while (iterator.hasNext()) {
             // The list is not cleared here, so finished activities stay in it.
-            siterator.next().finish();
+            iterator.next().finish();
         }
     }
 

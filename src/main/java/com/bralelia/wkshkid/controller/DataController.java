@@ -235,13 +235,13 @@ public class DataController {
             if (TextUtils.isEmpty(temporaryList)) {
                 return socketType8HashMap;
             }
-            List<SocketType8> mSocket8Beans = new Gson().fromJson(temporaryList, new TypeToken<List<SocketType8>>() {
+            List<SocketType8> socket8Beans = new Gson().fromJson(temporaryList, new TypeToken<List<SocketType8>>() {
             }.getType());
-            if (mSocket8Beans == null || mSocket8Beans.size() == 0) {
+            if (socket8Beans == null || socket8Beans.size() == 0) {
                 return socketType8HashMap;
             }
             //放到map里面维护就好了
-            for (SocketType8 oneSocket8 : mSocket8Beans) {
+            for (SocketType8 oneSocket8 : socket8Beans) {
                 socketType8HashMap.put(oneSocket8.getPackage_name(), oneSocket8);
             }
             this.mSocketType8HashMap=socketType8HashMap;

@@ -205,10 +205,10 @@ public class LeftFegment extends BaseFragment {
         });
     }
 
-    public static boolean isDestroy(Activity mActivity) {
+    public static boolean isDestroy(Activity activity) {
         // isDestroyed() exists only from API 17 (JELLY_BEAN_MR1), so the SDK check must come
         // first. A null Activity also counts as destroyed.
-        if (mActivity == null || mActivity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && mActivity.isDestroyed())) {
+        if (activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed())) {
             return true;
         } else {
             return false;
